@@ -1,0 +1,4 @@
+package dialogs.configuration;
+
+public class ConfigurationFunctions {
+}

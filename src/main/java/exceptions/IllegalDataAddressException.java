@@ -1,0 +1,7 @@
+package exceptions;
+
+/**
+ * Checked exception carrying no message or cause; callers must catch or declare it.
+ */
+public class IllegalDataAddressException extends Exception {
+}

@@ -1,0 +1,7 @@
+package experiments;
+
+/**
+ * Declares no members, so nothing here runs.
+ */
+public class Ini4JTests {
+}
