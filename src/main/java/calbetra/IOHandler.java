@@ -61,6 +61,10 @@ public class IOHandler {
      */
     private static int[] $SWITCH_TABLE$daldanix$TasksType;
 
+    static int[] $SWITCH_TABLE$daldanix$TasksType() {
+        return ConfigurationFunctions.$SWITCH_TABLE$daldanix$TasksType();
+    }
+
     /**
      * Static-only holder; no instances.
      */

@@ -37,6 +37,14 @@ public class ConfigPaneHandler {
 	private static int[] $SWITCH_TABLE$daldanix$CommandID;
 	private static int[] $SWITCH_TABLE$daldanix$TasksType;
 
+	static int[] $SWITCH_TABLE$daldanix$CommandID() {
+		return Device.$SWITCH_TABLE$daldanix$CommandID();
+	}
+
+	static int[] $SWITCH_TABLE$daldanix$TasksType() {
+		return ConfigurationFunctions.$SWITCH_TABLE$daldanix$TasksType();
+	}
+
     @SuppressWarnings("boxing")
     public static JPanel getPanel(InternalFrameValues ifv, CommandID value) {
         switch ($SWITCH_TABLE$daldanix$CommandID()[value.ordinal()]) {

@@ -1,8 +1,0 @@
-package dialogs.configuration;
-
-/**
- * Has no members; only Java's implicit public no-argument constructor exists.
- */
-public class ConfigPaneHandler {
-
-}

@@ -1,4 +1,0 @@
-package dialogs.configuration;
-
-public class ConfigurationFunctions {
-}
