@@ -39,6 +39,7 @@ import javax.swing.JInternalFrame;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 
 import daldanix.DevInfCnt;
 
@@ -169,6 +170,11 @@ public class RunFrame {
 
             savePathsContainer(cntOfPathsFile, true);
         }
+    }
+
+    // Запуск программы
+    public static void main(String[] args) {
+        SwingUtilities.invokeLater(() -> new RunFrame().createGUI());
     }
 
     // Создание пользовательского интерфейса
