@@ -14,6 +14,8 @@ import java.util.Vector;
 import dialogs.configuration.ConfigurationFunctions.EnumGroup;
 import dialogs.configuration.ConfigurationFunctions.EnumSetpoints;
 import dialogs.configuration.ConfigurationFunctions;
+import dialogs.configuration.Configuration;
+import dialogs.InternalFrameHandler;
 import dialogs.analogRecorder.COMTRADE.Comtrade_t;
 import dialogs.analogRecorder.ComtradeValue;
 import dialogs.analogRecorder.EmergencyValue;
@@ -459,6 +461,119 @@ public class MRZS_05D_v1_0 extends Device {
 		readList.add(TasksType.READ_CONTROL_BLOCK_SETTINGS);
 		readList.add(TasksType.READ_COMMUNICATION);
 		readList.add(TasksType.READ_CELL_NAME_SETTINGS);
+	}
+
+	@Override
+	public void createConfigWriteList(ArrayList<TasksType> writeList)
+	{
+		// The write list follows the read list: the password header first, then every block that
+		// was read, each protection only while its tab is enabled.
+		writeList.add(TasksType.READ_BUILD_NUMBER);
+		writeList.add(TasksType.DEVICE_IDENTIFICATION);
+		writeList.add(TasksType.CHECK_PASSWORD);
+		writeList.add(TasksType.SET_PASSWORD);
+		writeList.add(TasksType.CHECK_PASSWORD);
+		writeList.add(TasksType.WRITE_CONFIG_SETTINGS);
+		if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_MTZ_SETPOINTS))
+		{
+			writeList.add(TasksType.WRITE_MTZ_SETPOINTS);
+			writeList.add(TasksType.WRITE_MTZ_SETTINGS);
+		}
+		if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_DZD_SETPOINTS))
+		{
+			writeList.add(TasksType.WRITE_DZD_SETPOINTS);
+			writeList.add(TasksType.WRITE_DZD_SETTINGS);
+		}
+		if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_ZZ_SETPOINTS))
+		{
+			writeList.add(TasksType.WRITE_ZZ_SETPOINTS);
+			writeList.add(TasksType.WRITE_ZZ_SETTINGS);
+		}
+		if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_ZNSR_SETPOINTS))
+		{
+			writeList.add(TasksType.WRITE_ZNSR_SETPOINTS);
+			writeList.add(TasksType.WRITE_ZNSR_SETTINGS);
+		}
+		if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_ZAR_SETPOINTS))
+		{
+			writeList.add(TasksType.WRITE_ZAR_SETPOINTS);
+			writeList.add(TasksType.WRITE_ZAR_SETTINGS);
+		}
+		if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_UMIN_SETPOINTS))
+		{
+			writeList.add(TasksType.WRITE_UMIN_SETPOINTS);
+			writeList.add(TasksType.WRITE_UMIN_SETTINGS);
+		}
+		if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_ORMPM_SETPOINTS))
+		{
+			writeList.add(TasksType.WRITE_ORMPM_SETPOINTS);
+			writeList.add(TasksType.WRITE_ORMPM_SETTINGS);
+		}
+		if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_OPZM_SETPOINTS))
+		{
+			writeList.add(TasksType.WRITE_OPZM_SETPOINTS);
+			writeList.add(TasksType.WRITE_OPZM_SETTINGS);
+		}
+		if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_OVSN_SETPOINTS))
+		{
+			writeList.add(TasksType.WRITE_OVSN_SETPOINTS);
+			writeList.add(TasksType.WRITE_OVSN_SETTINGS);
+		}
+		if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_FVSN_SETPOINTS))
+		{
+			writeList.add(TasksType.WRITE_FVSN_SETPOINTS);
+			writeList.add(TasksType.WRITE_FVSN_SETTINGS);
+		}
+		if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_AVR_SETPOINTS))
+		{
+			writeList.add(TasksType.WRITE_AVR_SETPOINTS);
+			writeList.add(TasksType.WRITE_AVR_SETTINGS);
+		}
+		if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, TasksType.READ_UROV_SETPOINTS))
+		{
+			writeList.add(TasksType.WRITE_UROV_SETPOINTS);
+			writeList.add(TasksType.WRITE_UROV_SETTINGS);
+		}
+		writeList.add(TasksType.WRITE_DVH_SETPOINTS);
+		writeList.add(TasksType.WRITE_ADMISSION_DVH_SETPOINTS);
+		writeList.add(TasksType.RANKING_DISCRETE_INPUTS);
+		writeList.add(TasksType.WRITE_DVYH_SETPOINTS);
+		writeList.add(TasksType.RANKING_DISCRETE_OUTPUTS);
+		writeList.add(TasksType.WRITE_DELAY_OF_SETPOINTS);
+		writeList.add(TasksType.WRITE_IMPULS_OF_DURATION_SETPOINTS);
+		writeList.add(TasksType.WRITE_OF_SETPOINTS);
+		writeList.add(TasksType.RANKING_OF);
+		writeList.add(TasksType.WRITE_SD_SETPOINTS);
+		writeList.add(TasksType.RANKING_SD);
+		// The recorder parameters are written only once they are parameterized
+		if (Configuration.analogRecorderIsParameterized())
+		{
+			writeList.add(TasksType.WRITE_ANALOG_RECORDER_PARAMETERS1);
+			writeList.add(TasksType.WRITE_ANALOG_RECORDER_PARAMETERS2);
+		}
+		writeList.add(TasksType.RANKING_ANALOG_RECORDER);
+		writeList.add(TasksType.RANKING_DISCRETE_RECORDER);
+		writeList.add(TasksType.WRITE_TRANSFORMERS_SETPOINTS);
+		writeList.add(TasksType.WRITE_CONTROL_BLOCK_SETPOINTS);
+		writeList.add(TasksType.WRITE_CONTROL_BLOCK_SETTINGS);
+		writeList.add(TasksType.WRITE_CELL_NAME_SETTINGS);
+		// Communication goes last, since it may change the link itself
+		writeList.add(TasksType.WRITE_COMMUNICATION);
+	}
+
+	/**
+	 * The password header, then SET_MIN_SETTINGS, whose reply ends the progress display for this
+	 * device.
+	 */
+	@Override
+	public void createMinSettingsList(ArrayList<TasksType> minSettingsList)
+	{
+		minSettingsList.add(TasksType.READ_BUILD_NUMBER);
+		minSettingsList.add(TasksType.DEVICE_IDENTIFICATION);
+		minSettingsList.add(TasksType.CHECK_PASSWORD);
+		minSettingsList.add(TasksType.SET_PASSWORD);
+		minSettingsList.add(TasksType.CHECK_PASSWORD);
+		minSettingsList.add(TasksType.SET_MIN_SETTINGS);
 	}
         
     
@@ -1743,14 +1858,14 @@ public class MRZS_05D_v1_0 extends Device {
                 UIInformationSettingsList.put(orderGroupIDList.get(i), list);
             }
             break;
-        case READ_IO_SETPOINTS:
+        case READ_TRANSFORMERS_SETPOINTS:
             for (int i = 0; i <orderGroupIDList.size(); i++)
             {
                 // IO groups get the empty map, so each group key exists but has no settings.
                 UIInformationSettingsList.put(orderGroupIDList.get(i), list);
             }
             break;
-        case READ_CONTROL_SETPOINTS:
+        case READ_CONTROL_BLOCK_SETPOINTS:
             for (int i = 0; i <orderGroupIDList.size(); i++)
             {
                 HashMap<Integer, IDPacker> map1 = new HashMap<Integer, IDPacker>();
@@ -1768,7 +1883,7 @@ public class MRZS_05D_v1_0 extends Device {
                 UIInformationSettingsList.put(orderGroupIDList.get(i), list);
             }
             break;
-        case READ_COMMUNICATION_SETPOINTS:
+        case READ_COMMUNICATION:
             for (int i = 0; i < orderGroupIDList.size(); i++)
             {
                 HashMap<Integer, IDPacker> map1 = new HashMap<Integer, IDPacker>();
@@ -1800,7 +1915,7 @@ public class MRZS_05D_v1_0 extends Device {
                 UIInformationSettingsList.put(orderGroupIDList.get(i), list);
             }
             break;
-        case AVR_SETPOINTS:
+        case READ_AVR_SETPOINTS:
             // This second two-label list is used only by AVR_MEH; the other AVR entries keep vec.
             Vector<String> vec2 = new Vector<String>();
             vec2.add("Резервный");

@@ -426,6 +426,144 @@ public class MRZS_05L_v6_3 extends Device {
 		writeList.add(TasksType.WRITE_COMMUNICATION);
 	}
 
+	@Override
+	public void createMinSettingsList(ArrayList<TasksType> minSettingsList) {
+		//Пароль
+		minSettingsList.add(TasksType.READ_BUILD_NUMBER);
+		minSettingsList.add(TasksType.DEVICE_IDENTIFICATION);
+		minSettingsList.add(TasksType.CHECK_PASSWORD);
+		minSettingsList.add(TasksType.SET_PASSWORD);
+		minSettingsList.add(TasksType.CHECK_PASSWORD);
+		// The reply to SET_MIN_SETTINGS ends the progress display for this device.
+		minSettingsList.add(TasksType.SET_MIN_SETTINGS);
+	}
+
+	/**
+	 * The protection tabs, in the order of the read list. The write list tests each of them with
+	 * tabbedPaneIsEnabledAt, so every one must have its tab.
+	 */
+	@Override
+	public void setConfigurationPanelListID(ArrayList<TasksType> configPanelListID) {
+		configPanelListID.add(TasksType.READ_MTZ_SETPOINTS); //МТЗ
+		configPanelListID.add(TasksType.READ_ZZ_SETPOINTS); //ЗЗ
+		configPanelListID.add(TasksType.READ_ACR_CAPV_SETTINGS); //АЧР/ЧАПВ
+		configPanelListID.add(TasksType.READ_ZOP_SETPOINTS); //ЗОП
+		configPanelListID.add(TasksType.READ_APV_SETPOINTS); //АПВ
+		configPanelListID.add(TasksType.READ_UROV_SETPOINTS); //УРОВ
+	}
+
+	/**
+	 * The ranking functions FUNC1 to FUNC61. The position in the list below is the FUNC number,
+	 * and setSettingsArrays relies on it: odd FUNC1 to FUNC15 are the OF inputs and even ones the
+	 * OF outputs, FUNC32 and FUNC33 start the analog and the discrete recorder, and the discrete
+	 * input and FK pages leave out the output functions by number. orderOF maps the bit address
+	 * of each function in this device's memory card to its position.
+	 */
+	@Override
+	public void createFuncList(HashMap<EnumSettings, IDPacker> funcList, HashMap<EnumSettings, TasksType> funcIDList, HashMap<IntegersEnum, Integer> orderOF) {
+		// A row: the function, the protection tab it depends on (none for OF and common
+		// functions) and the task whose address space holds its bit address.
+		class TmpPacker {
+			private CommandID comID;
+			private TasksType tasksType1;
+			private TasksType tasksType2;
+
+			TmpPacker(CommandID comID, TasksType tasksType1, TasksType tasksType2) {
+				this.comID = comID;
+				this.tasksType1 = tasksType1;
+				this.tasksType2 = tasksType2;
+			}
+
+			TmpPacker(CommandID comID, TasksType tasksType2) {
+				this(comID, null, tasksType2);
+			}
+		}
+		ArrayList<TmpPacker> tmpPackerList = new ArrayList<TmpPacker>();
+
+		//Определяемые функции: вход и выход поочерёдно
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0664, TasksType.WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0680, TasksType.WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0665, TasksType.WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0681, TasksType.WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0666, TasksType.WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0682, TasksType.WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0667, TasksType.WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0683, TasksType.WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0668, TasksType.WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0684, TasksType.WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0669, TasksType.WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0685, TasksType.WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0670, TasksType.WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0686, TasksType.WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0671, TasksType.WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0687, TasksType.WRITE_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS));
+		//Общие
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0712, TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0722, TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0723, TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0716, TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0729_MRZS05L_5, TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0710, TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0718, TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0711, TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0719, TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0717, TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0719_1, TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0719_2, TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0719_3, TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0720, TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0721, TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0728, TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0729, TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0714, TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0715, TasksType.WRITE_COMMON_ACTIVE_FUNCTIONS_GROUP1));
+		//МТЗ
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0587_0, TasksType.CHECK_MTZ_GROUP_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0587, TasksType.READ_MTZ_SETPOINTS, TasksType.CHECK_MTZ1_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0594_7, TasksType.READ_MTZ_SETPOINTS, TasksType.CHECK_MTZ2_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0588, TasksType.READ_MTZ_SETPOINTS, TasksType.CHECK_MTZ1_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0589, TasksType.READ_MTZ_SETPOINTS, TasksType.CHECK_MTZ1_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0593, TasksType.READ_MTZ_SETPOINTS, TasksType.CHECK_MTZ2_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0594, TasksType.READ_MTZ_SETPOINTS, TasksType.CHECK_MTZ2_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0597, TasksType.READ_MTZ_SETPOINTS, TasksType.CHECK_MTZ3_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0598, TasksType.READ_MTZ_SETPOINTS, TasksType.CHECK_MTZ3_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0601, TasksType.READ_MTZ_SETPOINTS, TasksType.CHECK_MTZ4_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0602, TasksType.READ_MTZ_SETPOINTS, TasksType.CHECK_MTZ4_ACTIVE_FUNCTIONS));
+		//ЗЗ
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0604_3, TasksType.READ_ZZ_SETPOINTS, TasksType.CHECK_ZZ_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0604_4, TasksType.READ_ZZ_SETPOINTS, TasksType.CHECK_ZZ_ACTIVE_FUNCTIONS));
+		//АПВ
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0634_0, TasksType.READ_APV_SETPOINTS, TasksType.CHECK_APV_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0634_1, TasksType.READ_APV_SETPOINTS, TasksType.CHECK_APV_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0634_2, TasksType.READ_APV_SETPOINTS, TasksType.CHECK_APV_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0634_3, TasksType.READ_APV_SETPOINTS, TasksType.CHECK_APV_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0634_4, TasksType.READ_APV_SETPOINTS, TasksType.CHECK_APV_ACTIVE_FUNCTIONS));
+		//АЧР/ЧАПВ
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0608_0, TasksType.READ_ACR_CAPV_SETTINGS, TasksType.CHECK_ACR_CAPV_ACTIVE_FUNCTIONS));
+		//УРОВ
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0650_0, TasksType.READ_UROV_SETPOINTS, TasksType.CHECK_UROV_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0653, TasksType.READ_UROV_SETPOINTS, TasksType.CHECK_UROV_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0651, TasksType.READ_UROV_SETPOINTS, TasksType.CHECK_UROV_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0652, TasksType.READ_UROV_SETPOINTS, TasksType.CHECK_UROV_ACTIVE_FUNCTIONS));
+		//ЗОП
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0607_1, TasksType.READ_ZOP_SETPOINTS, TasksType.CHECK_ZOP_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0607_3, TasksType.READ_ZOP_SETPOINTS, TasksType.CHECK_ZOP_ACTIVE_FUNCTIONS));
+		tmpPackerList.add(new TmpPacker(CommandID.ID_0607_2, TasksType.READ_ZOP_SETPOINTS, TasksType.CHECK_ZOP_ACTIVE_FUNCTIONS));
+
+		for (int i = 0; i < tmpPackerList.size(); i++) {
+			TmpPacker packer = tmpPackerList.get(i);
+			EnumSettings funcID = EnumSettings.valueOf("FUNC" + (i + 1));
+			if (packer.tasksType1 == null) {
+				funcList.put(funcID, new IDPacker(packer.comID, true, 0, 1, 1.0, "", new Vector<String>()));
+			} else {
+				funcList.put(funcID, new IDPacker(packer.comID, packer.tasksType1, true, 0, 1, 1.0, "", new Vector<String>()));
+			}
+			funcIDList.put(funcID, packer.tasksType2);
+			int bitAddress = memCard.getAddressSpace(packer.tasksType2).getBitAddressSpace().get(packer.comID);
+			orderOF.put(IntegersEnum.valueOf("ID_" + bitAddress), i);
+		}
+	}
+
 	private static int[] $SWITCH_TABLE$dialogs$configuration$ConfigurationFunctions$EnumGroup;
 	private static int[] $SWITCH_TABLE$daldanix$TasksType;
 

@@ -20,7 +20,7 @@ import dialogs.configuration.ConfigurationFunctions.EnumSettings;
 import dialogs.analogRecorder.COMTRADE;
 import dialogs.analogRecorder.ComtradeValue;
 import dialogs.analogRecorder.EmergencyValue;
-import dialogs.configuration.ReadWriteGRSetpointsHandlerMRZS05L_v8_x_x;
+import dialogs.configuration.ReadWriteGRSetpointsHandler;
 import selveRia.MyComboBox;
 import selveRia.MyPanel;
 
@@ -4277,48 +4277,48 @@ public class MRZS_05L_v8_x_x extends Device {
         ArrayList<EnumSetpoints> list_gr4 = new ArrayList<>();
 
         switch (type) {
-            case CONTROL_BLOCK_SETPOINTS_CANCEL_IBUS:
+            case CHECK_DISCRETE_OUTPUTS:
                 // Single-group types use whatever group comes first in orderGroupIDList as the
-                // key, not GROUP1 by name, and always store list_gr1 under it. An empty
+                // key, not GR1 by name, and always store list_gr1 under it. An empty
                 // orderGroupIDList makes get(0) throw IndexOutOfBoundsException. Here list_gr1
                 // stays empty, so the key is present but carries no setpoints.
                 commandIDSetpointsList1.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case CONTROL_BLOCK_SETPOINTS_BLOCK_VV_NEISPR:
+            case CHECK_SD:
                 commandIDSetpointsList1.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case CONTROL_BLOCK_SETPOINTS_BLOCK_VKL_DO1_KLUCH:
+            case CHECK_FK:
                 commandIDSetpointsList1.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case KNORL_SETPOINTS:
+            case READ_KNORL_SETPOINTS:
                 // The loop adds one KNORL entry per listed group. A group listed twice ends with
                 // two entries in its list, because the same list object is added to again and put
                 // again.
                 for (int i = 0; i < orderGroupIDList.size(); i++) {
-                    // Only GROUP1 to GROUP4 have a case. Any other group value gets no entry and
+                    // Only GR1 to GR4 have a case. Any other group value gets no entry and
                     // no key. A null element in orderGroupIDList throws NullPointerException at
                     // this switch.
                     switch (orderGroupIDList.get(i)) {
-                        case GROUP1:
+                        case GR1:
                             list_gr1.add(EnumSetpoints.KNORL_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP2:
+                        case GR2:
                             list_gr2.add(EnumSetpoints.KNORL_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP3:
+                        case GR3:
                             list_gr3.add(EnumSetpoints.KNORL_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP4:
+                        case GR4:
                             list_gr4.add(EnumSetpoints.KNORL_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr4);
                             break;
                     }
                 }
                 break;
-            case TRANSFORMERS_SETPOINTS_TN:
+            case READ_TRANSFORMERS_SETPOINTS:
                 // Three transformer entries in this order go under the first group only. Other
                 // listed groups get no key.
                 list_gr1.add(EnumSetpoints.TRANSFORMERS_SETPOINTS_TN);
@@ -4326,7 +4326,7 @@ public class MRZS_05L_v8_x_x extends Device {
                 list_gr1.add(EnumSetpoints.TRANSFORMERS_SETPOINTS_TO);
                 commandIDSetpointsList1.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case COMMUNICATION_SETPOINTS1:
+            case READ_COMMUNICATION:
                 // Four communication entries, numbered 1 to 4 in this order, go under the first
                 // group only.
                 list_gr1.add(EnumSetpoints.COMMUNICATION_SETPOINTS1);
@@ -4335,7 +4335,7 @@ public class MRZS_05L_v8_x_x extends Device {
                 list_gr1.add(EnumSetpoints.COMMUNICATION_SETPOINTS4);
                 commandIDSetpointsList1.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case CONTROL_BLOCK_SETPOINTS_1:
+            case READ_CONTROL_BLOCK_SETPOINTS:
                 // Four control block entries come first and the seven MA entries follow, 11 in
                 // all. They are stored only under the first group, even when orderGroupIDList
                 // names several groups.
@@ -4355,36 +4355,36 @@ public class MRZS_05L_v8_x_x extends Device {
 
                 commandIDSetpointsList1.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case CONTROL_BLOCK_SETPOINTS_2:
+            case READ_APV_SETPOINTS:
                 // every group gets its own empty list
                 for (int i = 0; i < orderGroupIDList.size(); i++) {
                     // Each listed group is put with its own still-empty list rather than one
                     // shared list. Later adds through the map to one group's list therefore cannot
                     // appear under another group.
                     switch (orderGroupIDList.get(i)) {
-                        case GROUP1:
+                        case GR1:
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP2:
+                        case GR2:
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP3:
+                        case GR3:
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP4:
+                        case GR4:
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr4);
                             break;
                     }
                 }
                 break;
-            case MTZ_SETPOINTS:
+            case READ_MTZ_SETPOINTS:
                 // Each group in orderGroupIDList gets its own list with the six MTZ entries and is
-                // put under that group. If a group appears twice, as in [GROUP1, GROUP1], list_gr1
+                // put under that group. If a group appears twice, as in [GR1, GR1], list_gr1
                 // is filled twice and ends with 12 entries; the second put stores the same list
                 // again. An empty orderGroupIDList leaves the map untouched.
                 for (int i = 0; i < orderGroupIDList.size(); i++) {
                     switch (orderGroupIDList.get(i)) {
-                        case GROUP1:
+                        case GR1:
                             list_gr1.add(EnumSetpoints.MTZ_SETPOINTS);
                             list_gr1.add(EnumSetpoints.MTZ_OR_FORWARD);
                             list_gr1.add(EnumSetpoints.MTZ_OR_BACKWARD);
@@ -4393,7 +4393,7 @@ public class MRZS_05L_v8_x_x extends Device {
                             list_gr1.add(EnumSetpoints.MTZ_ANGLE);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP2:
+                        case GR2:
                             list_gr2.add(EnumSetpoints.MTZ_SETPOINTS);
                             list_gr2.add(EnumSetpoints.MTZ_OR_FORWARD);
                             list_gr2.add(EnumSetpoints.MTZ_OR_BACKWARD);
@@ -4402,7 +4402,7 @@ public class MRZS_05L_v8_x_x extends Device {
                             list_gr2.add(EnumSetpoints.MTZ_ANGLE);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP3:
+                        case GR3:
                             list_gr3.add(EnumSetpoints.MTZ_SETPOINTS);
                             list_gr3.add(EnumSetpoints.MTZ_OR_FORWARD);
                             list_gr3.add(EnumSetpoints.MTZ_OR_BACKWARD);
@@ -4411,7 +4411,7 @@ public class MRZS_05L_v8_x_x extends Device {
                             list_gr3.add(EnumSetpoints.MTZ_ANGLE);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP4:
+                        case GR4:
                             list_gr4.add(EnumSetpoints.MTZ_SETPOINTS);
                             list_gr4.add(EnumSetpoints.MTZ_OR_FORWARD);
                             list_gr4.add(EnumSetpoints.MTZ_OR_BACKWARD);
@@ -4423,122 +4423,122 @@ public class MRZS_05L_v8_x_x extends Device {
                     }
                 }
                 break;
-            case UMIN_SETPOINTS:
+            case READ_UMIN_SETPOINTS:
                 // Same per-group pattern as the KNORL loop, with one UMIN entry per listed group.
                 // An empty orderGroupIDList adds no key.
                 for (int i = 0; i < orderGroupIDList.size(); i++) {
                     switch (orderGroupIDList.get(i)) {
-                        case GROUP1:
+                        case GR1:
                             list_gr1.add(EnumSetpoints.UMIN_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP2:
+                        case GR2:
                             list_gr2.add(EnumSetpoints.UMIN_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP3:
+                        case GR3:
                             list_gr3.add(EnumSetpoints.UMIN_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP4:
+                        case GR4:
                             list_gr4.add(EnumSetpoints.UMIN_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr4);
                             break;
                     }
                 }
                 break;
-            case UMAX_SETPOINTS:
+            case READ_UMAX_SETPOINTS:
                 // One UMAX entry per listed group. A duplicate group gets the entry twice in its
                 // list.
                 for (int i = 0; i < orderGroupIDList.size(); i++) {
                     switch (orderGroupIDList.get(i)) {
-                        case GROUP1:
+                        case GR1:
                             list_gr1.add(EnumSetpoints.UMAX_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP2:
+                        case GR2:
                             list_gr2.add(EnumSetpoints.UMAX_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP3:
+                        case GR3:
                             list_gr3.add(EnumSetpoints.UMAX_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP4:
+                        case GR4:
                             list_gr4.add(EnumSetpoints.UMAX_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr4);
                             break;
                     }
                 }
                 break;
-            case ZZ_SETPOINTS:
-                // One ZZ entry per listed group. Groups outside GROUP1 to GROUP4 are skipped.
+            case READ_ZZ_SETPOINTS:
+                // One ZZ entry per listed group. Groups outside GR1 to GR4 are skipped.
                 for (int i = 0; i < orderGroupIDList.size(); i++) {
                     switch (orderGroupIDList.get(i)) {
-                        case GROUP1:
+                        case GR1:
                             list_gr1.add(EnumSetpoints.ZZ_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP2:
+                        case GR2:
                             list_gr2.add(EnumSetpoints.ZZ_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP3:
+                        case GR3:
                             list_gr3.add(EnumSetpoints.ZZ_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP4:
+                        case GR4:
                             list_gr4.add(EnumSetpoints.ZZ_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr4);
                             break;
                     }
                 }
                 break;
-            case UROV_SETPOINTS:
+            case READ_UROV_SETPOINTS:
                 // One UROV entry per listed group. A duplicate group gets the entry twice in its
                 // list.
                 for (int i = 0; i < orderGroupIDList.size(); i++) {
                     switch (orderGroupIDList.get(i)) {
-                        case GROUP1:
+                        case GR1:
                             list_gr1.add(EnumSetpoints.UROV_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP2:
+                        case GR2:
                             list_gr2.add(EnumSetpoints.UROV_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP3:
+                        case GR3:
                             list_gr3.add(EnumSetpoints.UROV_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP4:
+                        case GR4:
                             list_gr4.add(EnumSetpoints.UROV_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr4);
                             break;
                     }
                 }
                 break;
-            case APV_ZMN_SETPOINTS:
-                // Two entries per listed group, in this order. With [GROUP1, GROUP3], list_gr1 and
+            case READ_APV_ZMN_SETPOINTS:
+                // Two entries per listed group, in this order. With [GR1, GR3], list_gr1 and
                 // list_gr3 each hold 2 entries and list_gr2 and list_gr4 are never put.
                 for (int i = 0; i < orderGroupIDList.size(); i++) {
                     switch (orderGroupIDList.get(i)) {
-                        case GROUP1:
+                        case GR1:
                             list_gr1.add(EnumSetpoints.APV_ZMN_SETPOINTS);
                             list_gr1.add(EnumSetpoints.APV_ZMN_KRATN);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP2:
+                        case GR2:
                             list_gr2.add(EnumSetpoints.APV_ZMN_SETPOINTS);
                             list_gr2.add(EnumSetpoints.APV_ZMN_KRATN);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP3:
+                        case GR3:
                             list_gr3.add(EnumSetpoints.APV_ZMN_SETPOINTS);
                             list_gr3.add(EnumSetpoints.APV_ZMN_KRATN);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP4:
+                        case GR4:
                             list_gr4.add(EnumSetpoints.APV_ZMN_SETPOINTS);
                             list_gr4.add(EnumSetpoints.APV_ZMN_KRATN);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr4);
@@ -4546,33 +4546,33 @@ public class MRZS_05L_v8_x_x extends Device {
                     }
                 }
                 break;
-            case AVR_ACR_SETPOINTS:
+            case READ_ACR_CAPV_SETPOINTS:
                 // Four entries per listed group, in this order. With all four groups listed, the
                 // map ends with four separate lists of 4 entries each.
                 for (int i = 0; i < orderGroupIDList.size(); i++) {
                     switch (orderGroupIDList.get(i)) {
-                        case GROUP1:
+                        case GR1:
                             list_gr1.add(EnumSetpoints.ACR_CAPV_RAB_F);
                             list_gr1.add(EnumSetpoints.ACR_CAPV_SETP_U);
                             list_gr1.add(EnumSetpoints.ACR_CAPV_DELAY1);
                             list_gr1.add(EnumSetpoints.ACR_CAPV_DELAY2);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP2:
+                        case GR2:
                             list_gr2.add(EnumSetpoints.ACR_CAPV_RAB_F);
                             list_gr2.add(EnumSetpoints.ACR_CAPV_SETP_U);
                             list_gr2.add(EnumSetpoints.ACR_CAPV_DELAY1);
                             list_gr2.add(EnumSetpoints.ACR_CAPV_DELAY2);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP3:
+                        case GR3:
                             list_gr3.add(EnumSetpoints.ACR_CAPV_RAB_F);
                             list_gr3.add(EnumSetpoints.ACR_CAPV_SETP_U);
                             list_gr3.add(EnumSetpoints.ACR_CAPV_DELAY1);
                             list_gr3.add(EnumSetpoints.ACR_CAPV_DELAY2);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP4:
+                        case GR4:
                             list_gr4.add(EnumSetpoints.ACR_CAPV_RAB_F);
                             list_gr4.add(EnumSetpoints.ACR_CAPV_SETP_U);
                             list_gr4.add(EnumSetpoints.ACR_CAPV_DELAY1);
@@ -4582,30 +4582,30 @@ public class MRZS_05L_v8_x_x extends Device {
                     }
                 }
                 break;
-            case AVR_SETPOINTS_U_MIN_MAX:
+            case READ_AVR_SETPOINTS:
                 // Three entries per listed group, the two U_MIN_MAX entries first and the
                 // multiplicity entry last.
                 for (int i = 0; i < orderGroupIDList.size(); i++) {
                     switch (orderGroupIDList.get(i)) {
-                        case GROUP1:
+                        case GR1:
                             list_gr1.add(EnumSetpoints.AVR_SETPOINTS_U_MIN_MAX1);
                             list_gr1.add(EnumSetpoints.AVR_SETPOINTS_U_MIN_MAX2);
                             list_gr1.add(EnumSetpoints.AVR_MULTIPLICITY);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP2:
+                        case GR2:
                             list_gr2.add(EnumSetpoints.AVR_SETPOINTS_U_MIN_MAX1);
                             list_gr2.add(EnumSetpoints.AVR_SETPOINTS_U_MIN_MAX2);
                             list_gr2.add(EnumSetpoints.AVR_MULTIPLICITY);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP3:
+                        case GR3:
                             list_gr3.add(EnumSetpoints.AVR_SETPOINTS_U_MIN_MAX1);
                             list_gr3.add(EnumSetpoints.AVR_SETPOINTS_U_MIN_MAX2);
                             list_gr3.add(EnumSetpoints.AVR_MULTIPLICITY);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP4:
+                        case GR4:
                             list_gr4.add(EnumSetpoints.AVR_SETPOINTS_U_MIN_MAX1);
                             list_gr4.add(EnumSetpoints.AVR_SETPOINTS_U_MIN_MAX2);
                             list_gr4.add(EnumSetpoints.AVR_MULTIPLICITY);
@@ -4614,30 +4614,30 @@ public class MRZS_05L_v8_x_x extends Device {
                     }
                 }
                 break;
-            case ZOP_SETPOINTS:
+            case READ_ZOP_SETPOINTS:
                 // One ZOP entry per listed group. An empty orderGroupIDList adds no key.
                 for (int i = 0; i < orderGroupIDList.size(); i++) {
                     switch (orderGroupIDList.get(i)) {
-                        case GROUP1:
+                        case GR1:
                             list_gr1.add(EnumSetpoints.ZOP_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr1);
                             break;
-                        case GROUP2:
+                        case GR2:
                             list_gr2.add(EnumSetpoints.ZOP_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr2);
                             break;
-                        case GROUP3:
+                        case GR3:
                             list_gr3.add(EnumSetpoints.ZOP_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr3);
                             break;
-                        case GROUP4:
+                        case GR4:
                             list_gr4.add(EnumSetpoints.ZOP_SETPOINTS);
                             commandIDSetpointsList1.put(orderGroupIDList.get(i), list_gr4);
                             break;
                     }
                 }
                 break;
-            case OMP_SETPOINTS_DLINA_AREA_OHM:
+            case READ_OMP_SETPOINTS:
                 // The count entry comes first, then eight length and resistance pairs in area
                 // order: 1 + 8 * 2 = 17 entries. Only the first group receives them.
                 list_gr1.add(EnumSetpoints.OMP_SETPOINTS_NUM_AREAS);
@@ -4660,42 +4660,42 @@ public class MRZS_05L_v8_x_x extends Device {
 
                 commandIDSetpointsList1.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case OMP_VALUES_FAULT_LOOP:
+            case DISCRETE_RECORDER:
                 // Like the other empty single-group types, the first group maps to an empty list.
                 // This differs from default, which adds no key at all.
                 commandIDSetpointsList1.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case SEV_SETPOINTS_CONFIG:
+            case READ_VOLTAGE_TH2_SETTINGS:
                 commandIDSetpointsList1.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case SEV_ZACHYSTY:
+            case CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS:
                 commandIDSetpointsList1.put(orderGroupIDList.get(0), list_gr1);
                 break;
 
-            case CONTROL_BLOCK_BODY:
+            case READ_ZDZ_SETTINGS:
                 // A fresh empty list here has the same effect as putting the still-empty list_gr1.
                 commandIDSetpointsList1.put(orderGroupIDList.get(0), new ArrayList<>());
                 break;
 
-            case RANKING_DI_DOP:
+            case CHECK_DISCRETE_INPUTS:
                 // A single entry goes under the first group only.
                 list_gr1.add(EnumSetpoints.RANKING_DI_DOP);
                 commandIDSetpointsList1.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case RANKING_ANALOG_RECORDER_PARAM1:
+            case ANALOG_RECORDER:
                 // Two recorder entries, PARAM1 before PARAM2, go under the first group only.
                 list_gr1.add(EnumSetpoints.RANKING_ANALOG_RECORDER_PARAM1);
                 list_gr1.add(EnumSetpoints.RANKING_ANALOG_RECORDER_PARAM2);
                 commandIDSetpointsList1.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case RANKING_DELAY_OF:
+            case CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS:
                 // Two entries, the delay before the impulse duration, go under the first group
                 // only.
                 list_gr1.add(EnumSetpoints.RANKING_DELAY_OF);
                 list_gr1.add(EnumSetpoints.RANKING_IMPULS_OF_DURATION);
                 commandIDSetpointsList1.put(orderGroupIDList.get(0), list_gr1);
                 break;
-            case RANKING_OTHER_SETPOINTS:
+            case READ_OTHER_SETPOINTS:
                 // The first group maps to an empty list.
                 commandIDSetpointsList1.put(orderGroupIDList.get(0), list_gr1);
                 break;
@@ -6134,6 +6134,132 @@ public class MRZS_05L_v8_x_x extends Device {
 		return null;		
 	}
 
+    /**
+     * A slot of the OF or OT ranking panels (ID_OF_PLUSn, ID_OF_MINUSn, ID_OF_BLKn for OF1 to OF8;
+     * ID_OT_SETP_PLUSn, ID_OT_SETP_MINUSn, ID_OT_CLEAR_PLUSn, ID_OT_CLEAR_MINUSn for OT1 to OT4)
+     * gives the output ID of its own function, ID_0680 to ID_0687 or ID_0705 to ID_0708; the
+     * panels keep their counters under it. That output ID gives the ranking register whose number
+     * after the last '_' is the most functions one input may take: for an OF by tasksType (OF_PLUS,
+     * OF_MINUS, anything else the block input), for an OT ID_0925_6. Any other ID gives null.
+     */
+    @Override
+    public CommandID convertID(TasksType tasksType, CommandID id)
+    {
+        switch (id)
+        {
+            case ID_OF_PLUS1: case ID_OF_MINUS1: case ID_OF_BLK1: return CommandID.ID_0680;
+            case ID_OF_PLUS2: case ID_OF_MINUS2: case ID_OF_BLK2: return CommandID.ID_0681;
+            case ID_OF_PLUS3: case ID_OF_MINUS3: case ID_OF_BLK3: return CommandID.ID_0682;
+            case ID_OF_PLUS4: case ID_OF_MINUS4: case ID_OF_BLK4: return CommandID.ID_0683;
+            case ID_OF_PLUS5: case ID_OF_MINUS5: case ID_OF_BLK5: return CommandID.ID_0684;
+            case ID_OF_PLUS6: case ID_OF_MINUS6: case ID_OF_BLK6: return CommandID.ID_0685;
+            case ID_OF_PLUS7: case ID_OF_MINUS7: case ID_OF_BLK7: return CommandID.ID_0686;
+            case ID_OF_PLUS8: case ID_OF_MINUS8: case ID_OF_BLK8: return CommandID.ID_0687;
+            case ID_OT_SETP_PLUS1: case ID_OT_SETP_MINUS1: case ID_OT_CLEAR_PLUS1: case ID_OT_CLEAR_MINUS1: return CommandID.ID_0705;
+            case ID_OT_SETP_PLUS2: case ID_OT_SETP_MINUS2: case ID_OT_CLEAR_PLUS2: case ID_OT_CLEAR_MINUS2: return CommandID.ID_0706;
+            case ID_OT_SETP_PLUS3: case ID_OT_SETP_MINUS3: case ID_OT_CLEAR_PLUS3: case ID_OT_CLEAR_MINUS3: return CommandID.ID_0707;
+            case ID_OT_SETP_PLUS4: case ID_OT_SETP_MINUS4: case ID_OT_CLEAR_PLUS4: case ID_OT_CLEAR_MINUS4: return CommandID.ID_0708;
+            case ID_0680:
+                if (tasksType == TasksType.OF_PLUS) return CommandID.ID_0858_16;
+                else if (tasksType == TasksType.OF_MINUS) return CommandID.ID_0859_16;
+                else return CommandID.ID_0860_16;
+            case ID_0681:
+                if (tasksType == TasksType.OF_PLUS) return CommandID.ID_0861_16;
+                else if (tasksType == TasksType.OF_MINUS) return CommandID.ID_0862_16;
+                else return CommandID.ID_0863_16;
+            case ID_0682:
+                if (tasksType == TasksType.OF_PLUS) return CommandID.ID_0864_16;
+                else if (tasksType == TasksType.OF_MINUS) return CommandID.ID_0865_16;
+                else return CommandID.ID_0866_16;
+            case ID_0683:
+                if (tasksType == TasksType.OF_PLUS) return CommandID.ID_0867_16;
+                else if (tasksType == TasksType.OF_MINUS) return CommandID.ID_0868_16;
+                else return CommandID.ID_0869_16;
+            case ID_0684:
+                if (tasksType == TasksType.OF_PLUS) return CommandID.ID_0870_16;
+                else if (tasksType == TasksType.OF_MINUS) return CommandID.ID_0871_16;
+                else return CommandID.ID_0872_16;
+            case ID_0685:
+                if (tasksType == TasksType.OF_PLUS) return CommandID.ID_0873_16;
+                else if (tasksType == TasksType.OF_MINUS) return CommandID.ID_0874_16;
+                else return CommandID.ID_0875_16;
+            case ID_0686:
+                if (tasksType == TasksType.OF_PLUS) return CommandID.ID_0876_16;
+                else if (tasksType == TasksType.OF_MINUS) return CommandID.ID_0877_16;
+                else return CommandID.ID_0878_16;
+            case ID_0687:
+                if (tasksType == TasksType.OF_PLUS) return CommandID.ID_0879_16;
+                else if (tasksType == TasksType.OF_MINUS) return CommandID.ID_0880_16;
+                else return CommandID.ID_0881_16;
+            case ID_0705: case ID_0706: case ID_0707: case ID_0708: return CommandID.ID_0925_6;
+            default: return null;
+        }
+    }
+
+    /**
+     * A ranking slot gives the input of the same function, which must not be ranked onto its own
+     * slot: ID_0664 to ID_0671 for OF1 to OF8; for OTn the set input when tasksType is null and the
+     * reset input for any other tasksType (the OT panel asks with _NULL_), ID_0697 to ID_0704 in
+     * pairs. Any other ID gives null.
+     */
+    @Override
+    public CommandID convertID_(TasksType tasksType, CommandID id)
+    {
+        switch (id)
+        {
+            case ID_OF_PLUS1: case ID_OF_MINUS1: case ID_OF_BLK1: return CommandID.ID_0664;
+            case ID_OF_PLUS2: case ID_OF_MINUS2: case ID_OF_BLK2: return CommandID.ID_0665;
+            case ID_OF_PLUS3: case ID_OF_MINUS3: case ID_OF_BLK3: return CommandID.ID_0666;
+            case ID_OF_PLUS4: case ID_OF_MINUS4: case ID_OF_BLK4: return CommandID.ID_0667;
+            case ID_OF_PLUS5: case ID_OF_MINUS5: case ID_OF_BLK5: return CommandID.ID_0668;
+            case ID_OF_PLUS6: case ID_OF_MINUS6: case ID_OF_BLK6: return CommandID.ID_0669;
+            case ID_OF_PLUS7: case ID_OF_MINUS7: case ID_OF_BLK7: return CommandID.ID_0670;
+            case ID_OF_PLUS8: case ID_OF_MINUS8: case ID_OF_BLK8: return CommandID.ID_0671;
+            case ID_OT_SETP_PLUS1: case ID_OT_SETP_MINUS1: case ID_OT_CLEAR_PLUS1: case ID_OT_CLEAR_MINUS1:
+                return (tasksType == null) ? CommandID.ID_0697 : CommandID.ID_0698;
+            case ID_OT_SETP_PLUS2: case ID_OT_SETP_MINUS2: case ID_OT_CLEAR_PLUS2: case ID_OT_CLEAR_MINUS2:
+                return (tasksType == null) ? CommandID.ID_0699 : CommandID.ID_0700;
+            case ID_OT_SETP_PLUS3: case ID_OT_SETP_MINUS3: case ID_OT_CLEAR_PLUS3: case ID_OT_CLEAR_MINUS3:
+                return (tasksType == null) ? CommandID.ID_0701 : CommandID.ID_0702;
+            case ID_OT_SETP_PLUS4: case ID_OT_SETP_MINUS4: case ID_OT_CLEAR_PLUS4: case ID_OT_CLEAR_MINUS4:
+                return (tasksType == null) ? CommandID.ID_0703 : CommandID.ID_0704;
+            default: return null;
+        }
+    }
+
+    /**
+     * The OF or OT kind of a ranking slot, which picks the list a ranking row is written from. Any
+     * other ID gives null.
+     */
+    @Override
+    public TasksType convertIDToTasksType(CommandID id)
+    {
+        switch (id)
+        {
+            case ID_OF_PLUS1: case ID_OF_PLUS2: case ID_OF_PLUS3: case ID_OF_PLUS4: case ID_OF_PLUS5: case ID_OF_PLUS6: case ID_OF_PLUS7: case ID_OF_PLUS8:
+                return TasksType.OF_PLUS;
+            case ID_OF_MINUS1: case ID_OF_MINUS2: case ID_OF_MINUS3: case ID_OF_MINUS4: case ID_OF_MINUS5: case ID_OF_MINUS6: case ID_OF_MINUS7: case ID_OF_MINUS8:
+                return TasksType.OF_MINUS;
+            case ID_OF_BLK1: case ID_OF_BLK2: case ID_OF_BLK3: case ID_OF_BLK4: case ID_OF_BLK5: case ID_OF_BLK6: case ID_OF_BLK7: case ID_OF_BLK8:
+                return TasksType.OF_BLK;
+            case ID_OT_SETP_PLUS1: case ID_OT_SETP_PLUS2: case ID_OT_SETP_PLUS3: case ID_OT_SETP_PLUS4:
+                return TasksType.OT_SETP_PLUS;
+            case ID_OT_SETP_MINUS1: case ID_OT_SETP_MINUS2: case ID_OT_SETP_MINUS3: case ID_OT_SETP_MINUS4:
+                return TasksType.OT_SETP_MINUS;
+            case ID_OT_CLEAR_PLUS1: case ID_OT_CLEAR_PLUS2: case ID_OT_CLEAR_PLUS3: case ID_OT_CLEAR_PLUS4:
+                return TasksType.OT_CLEAR_PLUS;
+            case ID_OT_CLEAR_MINUS1: case ID_OT_CLEAR_MINUS2: case ID_OT_CLEAR_MINUS3: case ID_OT_CLEAR_MINUS4:
+                return TasksType.OT_CLEAR_MINUS;
+            default: return null;
+        }
+    }
+
+    @Override
+    public int analogRecorderClearCode()
+    {
+        return 0x1312;
+    }
+
     @Override
     public int discreteRecorderClearCode()
     {
@@ -6490,12 +6616,12 @@ public class MRZS_05L_v8_x_x extends Device {
      * */
     @Override
     public void myPanelComboBoxExtension(Object... objects){
-        // Only objects[1] is read, and it must be the frame key. The handler below must be of the
-        // MRZS05L v8 type or the cast fails.
+        // Only objects[1] is read, and it must be the frame key. The handler is the one Configuration
+        // chose for the device version (v8.2, v9.0 or v9.1).
         InternalFrameHandler.InternalFrameValues frmValueKey = (InternalFrameHandler.InternalFrameValues) objects[1];
         MyComboBox comboBox1 = (MyComboBox) ((MyPanel) Configuration.getTabbedPanel(frmValueKey, TasksType.READ_VOLTAGE_TH2_SETTINGS)).getComponent(CommandID.ID_VOLTAGE_TH2);
         MyComboBox comboBox2 = (MyComboBox) ((MyPanel) Configuration.getTabbedPanel(frmValueKey, TasksType.READ_ZZ_SETPOINTS)).getComponent(CommandID.ID_0471_5);
-        ReadWriteGRSetpointsHandlerMRZS05L_v8_x_x obj = (ReadWriteGRSetpointsHandlerMRZS05L_v8_x_x) Configuration.getSetpointsHandler(
+        ReadWriteGRSetpointsHandler obj = Configuration.getSetpointsHandler(
                 InternalFrameHandler.getActiveFrameID());
         // Each flag is true only when its selector is at index 0.
         obj.runSpecialDevFunc(frmValueKey, comboBox1.getSelectedIndex() == 0, comboBox2.getSelectedIndex() == 0);

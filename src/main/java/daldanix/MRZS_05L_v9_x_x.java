@@ -883,7 +883,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
     	// the same inner map replaces the earlier packer. An existing entry for the same group is
     	// replaced, and entries for other groups are left as they were.
     	HashMap<ConfigurationFunctions.EnumSetpoints,HashMap<Integer, IDPacker>> list_gr1 = new HashMap<ConfigurationFunctions.EnumSetpoints,HashMap<Integer, IDPacker>>();
-    	// list_gr1 to list_gr4 belong to GROUP_1 to GROUP_4 in the grouped cases. Every
+    	// list_gr1 to list_gr4 belong to GR1 to GR4 in the grouped cases. Every
     	// single-group case uses list_gr1 only, whatever group orderGroupIDList.get(0) holds.
     	HashMap<ConfigurationFunctions.EnumSetpoints,HashMap<Integer, IDPacker>> list_gr2 = new HashMap<ConfigurationFunctions.EnumSetpoints,HashMap<Integer, IDPacker>>();
     	HashMap<ConfigurationFunctions.EnumSetpoints,HashMap<Integer, IDPacker>> list_gr3 = new HashMap<ConfigurationFunctions.EnumSetpoints,HashMap<Integer, IDPacker>>();
@@ -897,7 +897,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
     	// listed here leaves UIInformationSetpointsList unchanged.
     	switch (taskType)
         {
-        	case READ_TTTN_SETPOINTS:
+        	case CHECK_DISCRETE_OUTPUTS:
             {            
             	/** Номер точки уставки в выпадающем списке*/
             	HashMap<Integer, IDPacker> dvyhMap1 = new HashMap<Integer, IDPacker>();
@@ -916,7 +916,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
             	UIInformationSetpointsList.put(orderGroupIDList.get(0), list_gr1);
             	break;
             }
-        	case READ_BREAK_DOWN_SETPOINTS:
+        	case CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS:
             {      	          	
             	
             	HashMap<Integer, IDPacker> ofMap1 = new HashMap<Integer, IDPacker>();
@@ -944,7 +944,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
             	break;
             }
         	
-        	case READ_BAHAVTOMAT_SETPOINTS:
+        	case CHECK_SD:
             {      	          	
             	/** Номер точки уставки в выпадающем списке*/
             	Vector<String> vec = new Vector<String>();            	            	
@@ -960,7 +960,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
             	break;
             }
         	
-        	case READ_ANALOG_RECORDER_SETPOINTS:
+        	case ANALOG_RECORDER:
             {
             	HashMap<Integer, IDPacker> recMap1 = new HashMap<Integer, IDPacker>();
             	// 5 to 250 at a step of 0.02 gives 0.1 to 5.0 сек.
@@ -976,7 +976,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
             	break;
             }
         	
-            case READ_CAPV_SETPOINTS:
+            case READ_ACR_CAPV_SETPOINTS:
             {
             	// Frequencies are kept in whole Гц and multiplied by 10 below to match the 0.1
             	// step: 45*10 = 450 and 55*10 = 550 give 45.0 to 55.0 Гц. The same bounds apply to
@@ -987,11 +987,11 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
             	
             	for (int i = 0; i < orderGroupIDList.size(); i++)
             	{
-            		// No default branch, so group values other than GROUP_1 to GROUP_4 are skipped
+            		// No default branch, so group values other than GR1 to GR4 are skipped
             		// without an entry.
             		switch (orderGroupIDList.get(i))
             		{
-		            	case GROUP_1:
+		            	case GR1:
 		            	{	            				            		            		
 		            		/** Поле ввода диаполона */
 		            		HashMap<Integer, IDPacker> acr_capvMap1_gr1 = new HashMap<Integer, IDPacker>();
@@ -1020,11 +1020,11 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		break;
 		            	}
 
-		            	case GROUP_2:
+		            	case GR2:
 		            	{
 		            		/** Поле ввода диаполона */
 		            		HashMap<Integer, IDPacker> acr_capvMap1_gr2 = new HashMap<Integer, IDPacker>();
-		            		// Same layout as GROUP_1 with the _GR2 command ids. Keep all four
+		            		// Same layout as GR1 with the _GR2 command ids. Keep all four
 		            		// groups in step when a bound changes, and do the same in every
 		            		// grouped case.
 		            		acr_capvMap1_gr2.put(integerIDList.get(2),new IDPacker(CommandID.ID_ACR_F_RAB_GR2,true,MIN_FREQUENCY*10,MAX_FREQUENCY*10,0.1,"Гц",null,isOneOfGroups));
@@ -1044,7 +1044,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		break;
 		            	}
 
-		            	case GROUP_3:
+		            	case GR3:
 		            	{	            				            		            		
 		            		/** Поле ввода диаполона */
 		            		HashMap<Integer, IDPacker> acr_capvMap1_gr3 = new HashMap<Integer, IDPacker>();
@@ -1065,7 +1065,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		break;
 		            	}		            	
 		            	
-		            	case GROUP_4:
+		            	case GR4:
 		            	{
 		            		/** Поле ввода диаполона */
 		            		HashMap<Integer, IDPacker> acr_capvMap1_gr4 = new HashMap<Integer, IDPacker>();
@@ -1097,7 +1097,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
             	{
             		switch (orderGroupIDList.get(i))
             		{
-            		case GROUP_1:
+            		case GR1:
             		{            			
                 		HashMap<Integer, IDPacker> tznpMap1_gr1 = new HashMap<Integer, IDPacker>();
                 	   	// Each TZNP field fills columns 0, 1 and 2, so integerIDList needs three
@@ -1151,7 +1151,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
                 		break;
             		}
             		
-            		case GROUP_2:
+            		case GR2:
             		{                   			
                 		HashMap<Integer, IDPacker> tznpMap1_gr2 = new HashMap<Integer, IDPacker>();
                 	   	tznpMap1_gr2.put(integerIDList.get(0),new IDPacker(CommandID.ID_TZNP_1_GR2,true,125,15000,0.01,"A",null,isOneOfGroups));
@@ -1198,7 +1198,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
                 		break;
                 	} 
             		
-            		case GROUP_3:
+            		case GR3:
             		{
                       	            	
                 		HashMap<Integer, IDPacker> tznpMap1_gr3 = new HashMap<Integer, IDPacker>();
@@ -1247,7 +1247,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
             		}	
             		
             		
-            		case GROUP_4:
+            		case GR4:
             		{            			
                 		            	            	
                 		HashMap<Integer, IDPacker> tznpMap1_gr4 = new HashMap<Integer, IDPacker>();
@@ -1306,7 +1306,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
             		switch (orderGroupIDList.get(i))
             		{
 		            	
-		            	case GROUP_1:
+		            	case GR1:
 		            	{                       			    
 			            	/** Поле ввода диаполона */
 			               	HashMap<Integer, IDPacker> zopMap1_gr1 = new HashMap<Integer, IDPacker>();
@@ -1321,7 +1321,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		break;
 		            	}
 
-		            	case GROUP_2:
+		            	case GR2:
 		            	{  		            	    
 		            		/** Поле ввода диаполона */
 		            		HashMap<Integer, IDPacker> zopMap1_gr2 = new HashMap<Integer, IDPacker>();
@@ -1336,7 +1336,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		break;
 		            	}
 
-		            	case GROUP_3:
+		            	case GR3:
 		            	{
 		            		/** Поле ввода диаполона */
 		               		HashMap<Integer, IDPacker> zopMap1_gr3 = new HashMap<Integer, IDPacker>();
@@ -1351,7 +1351,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		               		break;
 		            	}
 
-		            	case GROUP_4:
+		            	case GR4:
 		            	{  		            	    
 		            		/** Поле ввода диаполона */
 		            		HashMap<Integer, IDPacker> zopMap1_gr4 = new HashMap<Integer, IDPacker>();
@@ -1377,7 +1377,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
             	{
             		switch (orderGroupIDList.get(i))
             		{
-		            	case GROUP_1:
+		            	case GR1:
 		            	{			
 		            		HashMap<Integer, IDPacker> umaxMap1_gr1 = new HashMap<Integer, IDPacker>();
 		            		// Columns 0 and 1 share the range 230 to 1400 at a step of 0.1, that
@@ -1395,7 +1395,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		break;
 		            	}
 		            	
-		            	case GROUP_2:
+		            	case GR2:
 		            	{
 		            		HashMap<Integer, IDPacker> umaxMap1_gr2 = new HashMap<Integer, IDPacker>();
 		            		umaxMap1_gr2.put(integerIDList.get(0),new IDPacker(CommandID.ID_0366_GR2,true, 230, 1400, 0.1, "B", null,isOneOfGroups));
@@ -1411,7 +1411,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		break;
 		            	}
 		            	
-		            	case GROUP_3:
+		            	case GR3:
 		            	{
 		            		HashMap<Integer, IDPacker> umaxMap1_gr3 = new HashMap<Integer, IDPacker>();
 		            		umaxMap1_gr3.put(integerIDList.get(0),new IDPacker(CommandID.ID_0366_GR3,true, 230, 1400, 0.1, "B", null,isOneOfGroups));
@@ -1426,7 +1426,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		UIInformationSetpointsList.put(orderGroupIDList.get(i), list_gr3);
 		            		break;
 		            	}
-		            	case GROUP_4:
+		            	case GR4:
 		            	{
 		            		HashMap<Integer, IDPacker> umaxMap1_gr4 = new HashMap<Integer, IDPacker>();
 		            		umaxMap1_gr4.put(integerIDList.get(0),new IDPacker(CommandID.ID_0366_GR4,true, 230, 1400, 0.1, "B", null,isOneOfGroups));
@@ -1453,7 +1453,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
             	{
             		switch (orderGroupIDList.get(i))
             		{
-		            	case GROUP_1:
+		            	case GR1:
 		            	{	
 		            		/** Минимальное напряжение */
 		            		HashMap<Integer, IDPacker> uminMap1_gr1 = new HashMap<Integer, IDPacker>();
@@ -1478,7 +1478,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		break;
 		            	}
 		
-		            	case GROUP_2:
+		            	case GR2:
 		            	{
 		            		HashMap<Integer, IDPacker> uminMap1_gr2 = new HashMap<Integer, IDPacker>();
 		            		uminMap1_gr2.put(integerIDList.get(0),new IDPacker(CommandID.ID_0362_GR2,true,140,1100,0.1,"B",null,isOneOfGroups));
@@ -1499,7 +1499,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		break;
 		            	}
 		
-		            	case GROUP_3:
+		            	case GR3:
 		            	{
 		            		HashMap<Integer, IDPacker> uminMap1_gr3 = new HashMap<Integer, IDPacker>();
 		            		uminMap1_gr3.put(integerIDList.get(0),new IDPacker(CommandID.ID_0362_GR3,true,140,1100,0.1,"B",null,isOneOfGroups));
@@ -1520,7 +1520,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		break;
 		            	}
 		            	
-		            	case GROUP_4:
+		            	case GR4:
 		            	{
 		            		HashMap<Integer, IDPacker> uminMap1_gr4 = new HashMap<Integer, IDPacker>();
 		            		uminMap1_gr4.put(integerIDList.get(0),new IDPacker(CommandID.ID_0362_GR4,true,140,1100,0.1,"B",null,isOneOfGroups));
@@ -1552,7 +1552,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
             	{
             		switch (orderGroupIDList.get(i))
             		{
-		            	case GROUP_1:
+		            	case GR1:
 		            	{	
 		            		HashMap<Integer, IDPacker> urovMap1_gr1 = new HashMap<Integer, IDPacker>();
 		            		// Only column 0 has a current setpoint, while the delays below use
@@ -1568,7 +1568,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		UIInformationSetpointsList.put(orderGroupIDList.get(i), list_gr1);
 		            		break;
 		            	}
-		            	case GROUP_2:
+		            	case GR2:
 		            	{
 		            		HashMap<Integer, IDPacker> urovMap1_gr2 = new HashMap<Integer, IDPacker>();
 		            		urovMap1_gr2.put(integerIDList.get(0),new IDPacker(CommandID.ID_0382_GR2,true, 25, 500, 0.01, "\u0410", null,isOneOfGroups));
@@ -1581,7 +1581,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		UIInformationSetpointsList.put(orderGroupIDList.get(i), list_gr2);
 		            		break;
 		            	}
-		            	case GROUP_3:
+		            	case GR3:
 		            	{
 		            		HashMap<Integer, IDPacker> urovMap1_gr3 = new HashMap<Integer, IDPacker>();
 		            		urovMap1_gr3.put(integerIDList.get(0),new IDPacker(CommandID.ID_0382_GR3,true, 25, 500, 0.01, "\u0410", null,isOneOfGroups));
@@ -1594,7 +1594,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		UIInformationSetpointsList.put(orderGroupIDList.get(i), list_gr3);
 		            		break;
 		            	}
-		            	case GROUP_4:
+		            	case GR4:
 		            	{
 		            		HashMap<Integer, IDPacker> urovMap1_gr4 = new HashMap<Integer, IDPacker>();
 		            		urovMap1_gr4.put(integerIDList.get(0),new IDPacker(CommandID.ID_0382_GR4,true, 25, 500, 0.01, "\u0410", null,isOneOfGroups));
@@ -1619,7 +1619,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
             	{
             		switch (orderGroupIDList.get(i))
             		{
-		            	case GROUP_1:
+		            	case GR1:
 		            	{	
 		            		HashMap<Integer, IDPacker> zzMap1_gr1 = new HashMap<Integer, IDPacker>();
 		            		// Column 0 is a current, 10 to 2000 at a step of 0.001, which is 0.010
@@ -1642,7 +1642,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		UIInformationSetpointsList.put(orderGroupIDList.get(i), list_gr1);
 		            		break;
 		            	}
-		            	case GROUP_2:
+		            	case GR2:
 		            	{
 		            		HashMap<Integer, IDPacker> zzMap1_gr2 = new HashMap<Integer, IDPacker>();
 		            		zzMap1_gr2.put(integerIDList.get(0),new IDPacker(CommandID.ID_0352_GR2,true,10,2000,0.001,"A",null,isOneOfGroups));
@@ -1661,7 +1661,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		UIInformationSetpointsList.put(orderGroupIDList.get(i), list_gr2);
 		            		break;
 		            	}
-		            	case GROUP_3:
+		            	case GR3:
 		            	{
 		            		HashMap<Integer, IDPacker> zzMap1_gr3 = new HashMap<Integer, IDPacker>();
 		            		zzMap1_gr3.put(integerIDList.get(0),new IDPacker(CommandID.ID_0352_GR3,true,10,2000,0.001,"A",null,isOneOfGroups));
@@ -1680,7 +1680,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		UIInformationSetpointsList.put(orderGroupIDList.get(i), list_gr3);
 		            		break;
 		            	}
-		            	case GROUP_4:
+		            	case GR4:
 		            	{
 		            		HashMap<Integer, IDPacker> zzMap1_gr4 = new HashMap<Integer, IDPacker>();
 		            		zzMap1_gr4.put(integerIDList.get(0),new IDPacker(CommandID.ID_0352_GR4,true,10,2000,0.001,"A",null,isOneOfGroups));
@@ -1711,7 +1711,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
             	{
             		switch (orderGroupIDList.get(i))
             		{
-		            	case GROUP_1:
+		            	case GR1:
 		            	{                       					            					           		
 		            		HashMap<Integer, IDPacker> apvMap1_gr1 = new HashMap<Integer, IDPacker>();
 		            		// The block delay uses column 4, so this case needs at least five
@@ -1739,7 +1739,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		UIInformationSetpointsList.put(orderGroupIDList.get(i), list_gr1);
 		            		break;
 		            	}
-		            	case GROUP_2:
+		            	case GR2:
 		            	{  		            		
 		            		HashMap<Integer, IDPacker> apvMap1_gr2 = new HashMap<Integer, IDPacker>();
 		            		apvMap1_gr2.put(integerIDList.get(4),new IDPacker(CommandID.ID_APV_1_GR2,true,20,20000,0.01,"сек.",null,isOneOfGroups));
@@ -1762,7 +1762,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		UIInformationSetpointsList.put(orderGroupIDList.get(i), list_gr2);
 		            		break;
 		            	}
-		            	case GROUP_3:
+		            	case GR3:
 		            	{                       					            					           		
 		            		HashMap<Integer, IDPacker> apvMap1_gr3 = new HashMap<Integer, IDPacker>();
 		            		apvMap1_gr3.put(integerIDList.get(4),new IDPacker(CommandID.ID_APV_1_GR3,true,20,20000,0.01,"сек.",null,isOneOfGroups));
@@ -1785,7 +1785,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		            		UIInformationSetpointsList.put(orderGroupIDList.get(i), list_gr3);
 		            		break;
 		            	}
-		            	case GROUP_4:
+		            	case GR4:
 		            	{  		            		
 		            		HashMap<Integer, IDPacker> apvMap1_gr4 = new HashMap<Integer, IDPacker>();
 		            		apvMap1_gr4.put(integerIDList.get(4),new IDPacker(CommandID.ID_APV_1_GR4,true,20,20000,0.01,"сек.",null,isOneOfGroups));
@@ -2005,7 +2005,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
             	break;
             }
             
-            case READ_OMP_EXT_SETPOINTS:
+            case DISCRETE_RECORDER:
             { 
             	// Stores an empty map, so the group key is present even though no setpoint is
             	// described. The same holds for the other cases that only put list_gr1.
@@ -2013,7 +2013,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
             	break;
             }
             
-            case READ_COMMUNICATION_SETPOINTS:
+            case READ_COMMUNICATION:
             {
             	Vector<String> communicationVec = new Vector<String>();
             	communicationVec.add(new String("9600"));
@@ -2062,14 +2062,14 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
             }
             
         	
-            case READ_MAIN_CONFIGURATION_SETPOINTS:
+            case READ_OTHER_SETPOINTS:
             {
             	// Only the group key is stored; no setpoints are described for this task.
             	UIInformationSetpointsList.put(orderGroupIDList.get(0), list_gr1);
             	break;
             }
         	
-        	case READ_ADMISSION_DVH_SETPOINTS:
+        	case CHECK_DISCRETE_INPUTS:
             {
         		HashMap<Integer, IDPacker> map1 = new HashMap<Integer, IDPacker>();
         		// There is no CommandID; the packer names the task handled by this case. The range
@@ -2095,19 +2095,19 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
         		break;
         	}
         	
-            case READ_OMPR_SETPOINTS:
+            case READ_VOLTAGE_TH2_SETTINGS:
             {               	
             	UIInformationSetpointsList.put(orderGroupIDList.get(0), list_gr1);
             	break;
             }
         	        	
-            case READ_TV_MTZ_SETPOINTS:
+            case READ_MTZ_SETPOINTS:
             {            
             	for (int i = 0; i < orderGroupIDList.size(); i++)
             	{            		
             		switch (orderGroupIDList.get(i))
             		{
-		            	case GROUP_1:
+		            	case GR1:
 		            	{
 		                	HashMap<Integer, IDPacker> setpointsList = new HashMap<Integer, IDPacker>();
 		                	// Each MTZ field fills columns 0 to 3, so integerIDList needs four
@@ -2242,9 +2242,9 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		                	break;
 		            	}
 		            	
-		            	case GROUP_2:
+		            	case GR2:
 		            	{
-		            		// Same fields as GROUP_1 except MTZ_SELECT, which is replaced by a
+		            		// Same fields as GR1 except MTZ_SELECT, which is replaced by a
 		            		// null entry at the end of this block.
 		            		HashMap<Integer, IDPacker> setpointsList_ = new HashMap<Integer, IDPacker>();
 		                	setpointsList_.put(integerIDList.get(0),new IDPacker(CommandID.ID_0302_GR2,true,50,15000,0.01,"A",null,isOneOfGroups));
@@ -2346,7 +2346,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		                	break;
 		            	}
 		            	
-		            	case GROUP_3:
+		            	case GR3:
 		            	{                      	            	
 		            		HashMap<Integer, IDPacker> setpointsList__ = new HashMap<Integer, IDPacker>();
 		                	setpointsList__.put(integerIDList.get(0),new IDPacker(CommandID.ID_0302_GR3,true,50,15000,0.01,"A",null,isOneOfGroups));
@@ -2445,7 +2445,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		                	break;
 		            	}
 		            	
-		            	case GROUP_4:                                    		
+		            	case GR4:                                    		
 		            	{
 		                	HashMap<Integer, IDPacker> setpointsList___ = new HashMap<Integer, IDPacker>();
 		                	setpointsList___.put(integerIDList.get(0),new IDPacker(CommandID.ID_0302_GR4,true,50,15000,0.01,"A",null,isOneOfGroups));
@@ -2548,7 +2548,7 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
                 break;
             }
         	
-            case READ_MAIN_SETPOINTS:
+            case READ_ZDZ_SETTINGS:
             {            	
             	// This task maps the first group to null rather than to a map. The other empty
             	// tasks store an empty list_gr1 instead, so readers of the result must handle both
@@ -2557,13 +2557,13 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
             	break;
             }
             
-            case READ_EXTERNAL_CALC_MEASURE_SETPOINTS:
+            case CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS:
             {
             	UIInformationSetpointsList.put(orderGroupIDList.get(0), list_gr1);
             	break;
             }
             
-            case READ_OMP_VNESHN_SETPOINTS:
+            case CHECK_FK:
             {
             	UIInformationSetpointsList.put(orderGroupIDList.get(0), list_gr1);
             	break;
@@ -3929,7 +3929,7 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
 
         switch (type)
         {
-        case SYSTEM_BLOCK_JOURNAL:
+        case READ_CONTROL_BLOCK_SETPOINTS:
         {
             // Single-group task: the first entry of orderGroupIDList gets list_gr1, whichever
             // group it is. Here list_gr1 is still empty.
@@ -3938,19 +3938,19 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
             
         } 
 
-        case SYSTEM_JOURNAL:
+        case READ_OTHER_SETPOINTS:
         {
             commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
             return;
             
         } 
-        case   SYSTEM_JOURNAL_SYSTEM:
+        case   READ_COMMUNICATION:
         {
             commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
             return;
             
         } 
-        case DEFENSE_BLOCK_JOURNAL:
+        case READ_ZDZ_SETTINGS:
         {
             // A separate empty list is used instead of list_gr1, but the map ends up the same: the
             // first group maps to an empty list.
@@ -3958,43 +3958,43 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
             return;
             
         } 
-        case SYSTEM_DATA_TIME:
+        case READ_VOLTAGE_TH2_SETTINGS:
         {
             commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
             return;
             
         } 
-        case SYSTEM_LAST_DAMAGE:
+        case DISCRETE_RECORDER:
         {
             commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
             return;           
             
         } 
-        case WRITE_PARAMETER_TP:
+        case READ_ACR_CAPV_SETPOINTS:
         {
             // every group gets its own empty list
             for (int i = 0; i < orderGroupIDList.size(); i++)
             {
                 // A group listed twice is put twice with the same empty list. Group values other
-                // than GROUP_1 to GROUP_4 are skipped.
+                // than GR1 to GR4 are skipped.
                 switch (orderGroupIDList.get(i))
                 {
-                   case GROUP_1:
+                   case GR1:
                    {
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                        break;
                    }
-                   case GROUP_2:
+                   case GR2:
                    {
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                        break;
                    }
-                   case GROUP_3:
+                   case GR3:
                    {
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                        break;
                    }
-                   case GROUP_4:
+                   case GR4:
                    {
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr4);
                        break;
@@ -4004,28 +4004,28 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
             return;
             
         }
-        case INPUT_SIGNALS:
+        case ANALOG_RECORDER:
         {
             commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
             return;
             
         }
-        case OUTPUT_INDICATORS:
+        case CHECK_FK:
         {
             commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
             return;
             
         }  
-        case  GROUP_SETPOINTS:
+        case  READ_MTZ_SETPOINTS:
         {
             for (int i = 0; i < orderGroupIDList.size(); i++)
             {
-                // Group values other than GROUP_1 to GROUP_4 match no case and get no entry. A
+                // Group values other than GR1 to GR4 match no case and get no entry. A
                 // group listed twice has its ten setpoints appended again to the same list, so it
                 // ends with twenty, and the second put stores that same list again.
                 switch (orderGroupIDList.get(i))
                 {
-                   case GROUP_1:
+                   case GR1:
                    {
                        // All four groups below get this same sequence of ten setpoints in this
                        // order, and the list order is the order seen by whoever reads the map.
@@ -4043,7 +4043,7 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                        break;
                    }
-                   case GROUP_2:
+                   case GR2:
                    {
                        list_gr2.add(MTZ_DELAY_T);
                        list_gr2.add(MTZ_DELAY_OR_FORWARD);
@@ -4059,7 +4059,7 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                        break;
                    }
-                   case GROUP_3:
+                   case GR3:
                    {
                        list_gr3.add(MTZ_DELAY_T);
                        list_gr3.add(MTZ_DELAY_OR_FORWARD);
@@ -4075,7 +4075,7 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                        break;
                    }
-                   case GROUP_4:
+                   case GR4:
                    {
                        list_gr4.add(MTZ_DELAY_T);
                        list_gr4.add(MTZ_DELAY_OR_FORWARD);
@@ -4099,35 +4099,35 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
         }
         
      
-        case SETPOINTS_UMIN:
+        case READ_UMIN_SETPOINTS:
         {
-            // The looping setpoint cases below follow the same pattern as GROUP_SETPOINTS: each
+            // The looping setpoint cases below follow the same pattern as READ_MTZ_SETPOINTS: each
             // group in orderGroupIDList gets its own list with the same entries, unknown group
             // values are skipped, and repeated groups get their entries appended again.
             for (int i = 0; i < orderGroupIDList.size(); i++)
             {
                 switch (orderGroupIDList.get(i))
                 {
-                   case GROUP_1:
+                   case GR1:
                    {
                        list_gr1.add(UMIN_DELAY);
                       
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                        break;
                    }
-                   case GROUP_2:
+                   case GR2:
                    {
                        list_gr2.add(UMIN_DELAY);
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                        break;
                    }
-                   case GROUP_3:
+                   case GR3:
                    {
                        list_gr3.add(UMIN_DELAY);
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                        break;
                    }
-                   case GROUP_4:
+                   case GR4:
                    {
                        list_gr4.add(UMIN_DELAY);
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr4);
@@ -4138,34 +4138,34 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
             return; 
             
         } 
-        case SETPOINTS_UMAX:
+        case READ_UMAX_SETPOINTS:
         {
             for (int i = 0; i < orderGroupIDList.size(); i++)
             {
                 switch (orderGroupIDList.get(i))
                 {
-                   case GROUP_1:
+                   case GR1:
                    {
                        list_gr1.add(UMAX_DELAY);
  
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                        break;
                    }
-                   case GROUP_2:
+                   case GR2:
                    {
                        list_gr2.add(UMAX_DELAY);
   
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                        break;
                    }
-                   case GROUP_3:
+                   case GR3:
                    {
                        list_gr3.add(UMAX_DELAY);
  
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                        break;
                    }
-                   case GROUP_4:
+                   case GR4:
                    {
                        list_gr4.add(UMAX_DELAY);
  
@@ -4178,13 +4178,13 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
 
             
         } 
-        case SETPOINTS_ZZ:
+        case READ_ZZ_SETPOINTS:
         {
             for (int i = 0; i < orderGroupIDList.size(); i++)
             {
                 switch (orderGroupIDList.get(i))
                 {
-                   case GROUP_1:
+                   case GR1:
                    {
                        // Two entries per group, ZZ_DELAY before ZZ_NZZ.
                        list_gr1.add(ZZ_DELAY);
@@ -4192,21 +4192,21 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                        break;
                    }
-                   case GROUP_2:
+                   case GR2:
                    {
                        list_gr2.add(ZZ_DELAY);
                        list_gr2.add(ZZ_NZZ);
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                        break;
                    }
-                   case GROUP_3:
+                   case GR3:
                    {
                        list_gr3.add(ZZ_DELAY);
                        list_gr3.add(ZZ_NZZ);
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                        break;
                    }
-                   case GROUP_4:
+                   case GR4:
                    {
                        list_gr4.add(ZZ_DELAY);
                        list_gr4.add(ZZ_NZZ);
@@ -4219,34 +4219,34 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
             return; 
             
         }
-        case SETPOINTS_UROV:
+        case READ_UROV_SETPOINTS:
         {
             for (int i = 0; i < orderGroupIDList.size(); i++)
             {
                 switch (orderGroupIDList.get(i))
                 {
-                   case GROUP_1:
+                   case GR1:
                    {
                        list_gr1.add(UROV_DELAY);
 
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                        break;
                    }
-                   case GROUP_2:
+                   case GR2:
                    {
                        list_gr2.add(UROV_DELAY);
 
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                        break;
                    }
-                   case GROUP_3:
+                   case GR3:
                    {
                        list_gr3.add(UROV_DELAY);
 
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                        break;
                    }
-                   case GROUP_4:
+                   case GR4:
                    {
                        list_gr4.add(UROV_DELAY);
 
@@ -4259,13 +4259,13 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
 
            
         }
-        case SETPOINTS_TZNP:
+        case READ_TZNP_SETPOINTS:
         {
             for (int i = 0; i < orderGroupIDList.size(); i++)
             {
                 switch (orderGroupIDList.get(i))
                 {
-                    case GROUP_1:
+                    case GR1:
                     {
                         // Two entries per group, forward before backward.
                         list_gr1.add(TZNP_DELAY_OR_FORWARD);
@@ -4274,7 +4274,7 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
                         commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                         break;
                     }
-                    case GROUP_2:
+                    case GR2:
                     {
                         list_gr2.add(TZNP_DELAY_OR_FORWARD);
                         list_gr2.add(TZNP_DELAY_OR_BACKWARD);
@@ -4282,7 +4282,7 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
                         commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                         break;
                     }
-                    case GROUP_3:
+                    case GR3:
                     {
                         list_gr3.add(TZNP_DELAY_OR_FORWARD);
                         list_gr3.add(TZNP_DELAY_OR_BACKWARD);
@@ -4290,7 +4290,7 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
                         commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                         break;
                     }
-                    case GROUP_4:
+                    case GR4:
                     {
                         list_gr4.add(TZNP_DELAY_OR_FORWARD);
                         list_gr4.add(TZNP_DELAY_OR_BACKWARD);
@@ -4304,32 +4304,32 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
 
            
         } 
-        case SETPOINTS_ZOP:
+        case READ_ZOP_SETPOINTS:
         {
 
             for (int i = 0; i < orderGroupIDList.size(); i++)
             {
                 switch (orderGroupIDList.get(i))
                 {
-                   case GROUP_1:
+                   case GR1:
                    {
                        list_gr1.add(ZOP_DELAY);
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                        break;
                    }
-                   case GROUP_2:
+                   case GR2:
                    {
                        list_gr2.add(ZOP_DELAY);
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                        break;
                    }
-                   case GROUP_3:
+                   case GR3:
                    {
                        list_gr3.add(ZOP_DELAY);
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                        break;
                    }
-                   case GROUP_4:
+                   case GR4:
                    {
                        list_gr4.add(ZOP_DELAY);
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr4);
@@ -4342,13 +4342,13 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
 
            
         } 
-        case SETPOINTS_APV:
+        case READ_APV_SETPOINTS:
         {
             for (int i = 0; i < orderGroupIDList.size(); i++)
             {
                 switch (orderGroupIDList.get(i))
                 {
-                   case GROUP_1:
+                   case GR1:
                    {
                        // Three entries per group in this order: APV_DELAY_BLOCK_VV, then
                        // APV_DELAY1, then APV_DELAY2.
@@ -4359,7 +4359,7 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr1);
                        break;
                    }
-                   case GROUP_2:
+                   case GR2:
                    {
                        list_gr2.add(APV_DELAY_BLOCK_VV);
                        list_gr2.add(APV_DELAY1);
@@ -4369,7 +4369,7 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr2);
                        break;
                    }
-                   case GROUP_3:
+                   case GR3:
                    {
                        list_gr3.add(APV_DELAY_BLOCK_VV);
                        list_gr3.add(APV_DELAY1);
@@ -4378,7 +4378,7 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
                        commandIDSetpointsList2.put(orderGroupIDList.get(i), list_gr3);
                        break;
                    }
-                   case GROUP_4:
+                   case GR4:
                    {
                        list_gr4.add(APV_DELAY_BLOCK_VV);
                        list_gr4.add(APV_DELAY1);
@@ -4394,10 +4394,10 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
 
            
         }
-        case SETPOINTS_RANKING_DI:
+        case CHECK_DISCRETE_INPUTS:
         {
             // Ranking cases are single-group: only list_gr1 is filled and it goes to the first
-            // entry of orderGroupIDList even if that is not GROUP_1. Later groups in the list get
+            // entry of orderGroupIDList even if that is not GR1. Later groups in the list get
             // nothing.
             list_gr1.add(RANKING_DI_TYPE1);
             list_gr1.add(RANKING_DI_TYPE2);
@@ -4407,7 +4407,7 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
 
             
         } 
-        case SETPOINTS_RANKING_DO:
+        case CHECK_DISCRETE_OUTPUTS:
         {
             list_gr1.add(RANKING_DO_TYPE);
             commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
@@ -4416,7 +4416,7 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
 
          
         }
-        case SETPOINTS_RANKING_OF:
+        case CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS:
         {
             list_gr1.add(RANKING_OF_TYPE);
             commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
@@ -4425,7 +4425,7 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
 
            
         } 
-        case SETPOINTS_RANKING_OT:
+        case CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS:
         {
             list_gr1.add(RANKING_OT_TYPE);
             commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
@@ -4434,7 +4434,7 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
 
             
         } 
-        case SETPOINTS_RANKING_ZZ:
+        case READ_OMP_SETPOINTS:
         {
             // No setpoints for this ranking, so the first group maps to an empty list rather than
             // having no entry.
@@ -4444,7 +4444,7 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
 
         
         }
-        case SETPOINTS_RANKING_TN:
+        case READ_TRANSFORMERS_SETPOINTS:
         {
             // As above, the first group maps to an empty list rather than having no entry.
             commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);
@@ -4453,7 +4453,7 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
 
      
         }  
-        case  SETPOINTS_RANKING_SD:
+        case  CHECK_SD:
         {
             list_gr1.add(RANKING_SD_TYPE);
             commandIDSetpointsList2.put(orderGroupIDList.get(0), list_gr1);

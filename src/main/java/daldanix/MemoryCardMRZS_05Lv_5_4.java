@@ -10,11 +10,12 @@ import java.util.HashMap;
  */
 public class MemoryCardMRZS_05Lv_5_4 extends MemoryCard {
 	/**
-	 * One AddressSpace per task, filled once in the constructor and never replaced afterwards. A
-	 * task that is not put here gives null from getAddressSpace, so adding a task to TasksType
-	 * alone is not enough.
+	 * One AddressSpace per task, filled once in the constructor and never replaced afterwards,
+	 * except by the constructors of subclass cards, which edit it for their version. A task that is
+	 * not put here gives null from getAddressSpace, so adding a task to TasksType alone is not
+	 * enough.
 	 */
-	private HashMap<TasksType, AddressSpace> addressSpaceOperations = new HashMap<TasksType, AddressSpace>();
+	protected HashMap<TasksType, AddressSpace> addressSpaceOperations = new HashMap<TasksType, AddressSpace>();
 
 	public MemoryCardMRZS_05Lv_5_4() {
 		// Accepted firmware: major version exactly 5, sub-version from 4 to 127. Other cards are

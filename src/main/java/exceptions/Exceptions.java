@@ -2,7 +2,6 @@ package exceptions;
 
 import calbetra.FIFOQueueHandler;
 import calbetra.IOHandler;
-import calbetra.QueueObject;
 
 import dialogs.InternalFrameHandler;
 import dialogs.InternalFrameHandler.InternalFrameValues;
@@ -208,7 +207,7 @@ public class Exceptions {
 		ConfigurationFunctions.clearControlValues();
 		
 		FIFOQueueHandler.setPasswordRequest(false);
-		FIFOQueueHandler.processingNewTransaction(false, true, new ArrayList<QueueObject>());
+		FIFOQueueHandler.processingNewTransaction(false, true, new ArrayList<>());
 
 		// True also closes the active frame's polling. False only resets the recorder's or
 		// archive's read state.

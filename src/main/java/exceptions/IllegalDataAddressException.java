@@ -1,7 +1,21 @@
 package exceptions;
 
+import functions.GlobalFuncs;
+
+import daldanix.TasksType;
+
 /**
- * Checked exception carrying no message or cause; callers must catch or declare it.
+ * Исключение: адрес данных в запросе недопустим для подчинённого устройства (код 2).
  */
 public class IllegalDataAddressException extends Exception {
+
+    /**
+     * Like the other task-type exceptions, the constructor itself stops cyclic requests, shows the
+     * error dialog and clears the queue state.
+     */
+    public IllegalDataAddressException(TasksType val) {
+        GlobalFuncs.deactivateAllCyclicRequests();
+        Exceptions.showErrorMessageDialog(new String("Недопустимый адрес данных в запросе."));
+        Exceptions.clearAllState(false);
+    }
 }

@@ -382,14 +382,14 @@ public class GlobalFuncs {
 					if (option == JOptionPane.OK_OPTION
 							&& login.getText().equals(LOGIN)
 							&& String.valueOf(pass.getPassword()).equals(PASWORD)) {
-						RunFrame.debugMode = true;
+						RunFrame.setDebugMode(true);
 						debugMode.setText("Выйти из режима отладки");
 					}
 				} else {
 					int response = JOptionPane.showConfirmDialog(null, "Выйти из режима отладки?", "Подтверждение", JOptionPane.YES_NO_OPTION,
 							JOptionPane.QUESTION_MESSAGE);
 					if (response == JOptionPane.YES_OPTION) {
-						RunFrame.debugMode = false;
+						RunFrame.setDebugMode(false);
 						debugMode.setText("Войти в режим отладки");
 					}
 				}

@@ -153,7 +153,8 @@ class LineChartFactory {
         if (godographInstance.brakingCharacteristicIsSelected()) {
             renderer.setSeriesPaint(seriesItr, Color.RED);  // установка цвета тормозной характеристики
         }
-        // Values are shown with no decimal places.
+        // Relation points show their channel values (see StandardXYToolTipGenerator); the formats,
+        // with no decimal places, apply to the braking characteristic.
         StandardXYToolTipGenerator ttg = new StandardXYToolTipGenerator("{1}, {2}",
                 new DecimalFormat("#"), new DecimalFormat("#"), godographInstance);
         renderer.setBaseToolTipGenerator(ttg);

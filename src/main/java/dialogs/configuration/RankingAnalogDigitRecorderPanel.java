@@ -380,7 +380,7 @@ public class RankingAnalogDigitRecorderPanel extends RankingPanel{
 		   					MyComboBox comboBox = new MyComboBox(packer.getID(),
 		   							packer.getMinValue(),packer.getMaxValue());
 		   					comboBox.setVisible(packer.isVisible());
-		   					comboBox.setModel(new DefaultComboBoxModel<Object>(packer.getComboBoxVec()));
+		   					comboBox.setModel(new DefaultComboBoxModel<String>(packer.getComboBoxVec()));
 		   					comboBox.setFont(new Font(null,Font.BOLD,11));
 		   					
 		   					

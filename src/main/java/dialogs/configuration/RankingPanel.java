@@ -651,7 +651,7 @@ extends MyPanel {
                             @Override
                             public void actionPerformed(ActionEvent e) {
                                 MyCheckBox myCheckBox = (MyCheckBox)e.getSource();
-                                String str = ConfigPaneHandler.getDeviceInterface(ifv).convertID(id);
+                                CommandID str = ConfigPaneHandler.getDeviceInterface(ifv).convertID(id);
                                 int maxValue = ConfigurationFunctions.parseIDToInt(str);
                                 // actionPerformed fires only on user clicks, not on setSelected
                                 // calls. So counterList tracks user selections here, and

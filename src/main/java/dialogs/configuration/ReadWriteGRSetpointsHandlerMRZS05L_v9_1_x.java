@@ -9,6 +9,8 @@ import daldanix.Device;
 import daldanix.Register;
 import daldanix.TasksType;
 import functions.GlobalFuncs;
+import dialogs.InternalFrameHandler;
+import selveRia.MyPanel;
 
 /**
  * Supplies the command-ID lists for this device handler. Each READ_*_SETPOINTS_GRn task key is put
@@ -1318,5 +1320,217 @@ public class ReadWriteGRSetpointsHandlerMRZS05L_v9_1_x extends ReadWriteGRSetpoi
                 return null;
             }
         }
+    }
+
+    /**
+     * The same dependencies as for version 9.0: the ZZ setpoints of all four groups (the same IDs as
+     * the zz arrays above) and the functions on the ranking tabs follow the TH2 voltage selector
+     * (values[0]) and, for some, also the ZZ selector (values[1]).
+     */
+    @Override
+    public void runSpecialDevFunc(InternalFrameHandler.InternalFrameValues ifv, boolean... values) {
+        /**
+         * Уставки защит
+         */
+        /**
+         * УРОВ
+         */
+        ((MyPanel) Configuration.getTabbedPanel(ifv, TasksType.READ_UROV_SETPOINTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0517_6, values[0] && values[1]);
+        ((MyPanel) Configuration.getTabbedPanel(ifv, TasksType.READ_UROV_SETPOINTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0517_9, values[0]);
+        ((MyPanel) Configuration.getTabbedPanel(ifv, TasksType.READ_ZZ_SETPOINTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0471_2, values[0] && values[1]);
+        ((MyPanel) Configuration.getTabbedPanel(ifv, TasksType.READ_ZZ_SETPOINTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0471_3, values[0] && values[1]);
+        ((MyPanel) Configuration.getTabbedPanel(ifv, TasksType.READ_ZZ_SETPOINTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0471_4, values[0]);
+        ((MyPanel) Configuration.getTabbedPanel(ifv, TasksType.READ_ZZ_SETPOINTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0353_2, values[0]);
+        ((MyPanel) Configuration.getTabbedPanel(ifv, TasksType.READ_ZZ_SETPOINTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0353_3, values[0]);
+        ((MyPanel) Configuration.getTabbedPanel(ifv, TasksType.READ_ZZ_SETPOINTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0353_5, values[0]);
+        ((MyPanel) Configuration.getTabbedPanel(ifv, TasksType.READ_ZZ_SETPOINTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0353_2_GR2, values[0]);
+        ((MyPanel) Configuration.getTabbedPanel(ifv, TasksType.READ_ZZ_SETPOINTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0353_3_GR2, values[0]);
+        ((MyPanel) Configuration.getTabbedPanel(ifv, TasksType.READ_ZZ_SETPOINTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0353_5_GR2, values[0]);
+        ((MyPanel) Configuration.getTabbedPanel(ifv, TasksType.READ_ZZ_SETPOINTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0353_2_GR3, values[0]);
+        ((MyPanel) Configuration.getTabbedPanel(ifv, TasksType.READ_ZZ_SETPOINTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0353_3_GR3, values[0]);
+        ((MyPanel) Configuration.getTabbedPanel(ifv, TasksType.READ_ZZ_SETPOINTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0353_5_GR3, values[0]);
+        ((MyPanel) Configuration.getTabbedPanel(ifv, TasksType.READ_ZZ_SETPOINTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0353_2_GR4, values[0]);
+        ((MyPanel) Configuration.getTabbedPanel(ifv, TasksType.READ_ZZ_SETPOINTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0353_3_GR4, values[0]);
+        ((MyPanel) Configuration.getTabbedPanel(ifv, TasksType.READ_ZZ_SETPOINTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0353_5_GR4, values[0]);
+        /**
+         * Конфигурация
+         */
+        /**
+         * Входные дискретные сигналы
+         */
+        ((RankingPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DISCRETE_INPUTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_0, values[0] && values[1]);
+        /**
+         * Выходные реле
+         */
+        ((RankingPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DISCRETE_OUTPUTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_0, values[0] && values[1]);
+        ((RankingPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DISCRETE_OUTPUTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_1, values[0] && values[1]);
+        ((RankingPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DISCRETE_OUTPUTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_2, values[0] && values[1]);
+        ((RankingPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DISCRETE_OUTPUTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_7, values[0]);
+        ((RankingPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DISCRETE_OUTPUTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_8, values[0]);
+        ((RankingPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DISCRETE_OUTPUTS)).
+                setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_9, values[0] && values[1]);
+        /**
+         * Конфигурация - Определяемые функции
+         */
+        // Определяемые функции +
+        ((RankingOFPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OF_PLUS102, values[0] && values[1]);
+        ((RankingOFPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OF_PLUS103, values[0] && values[1]);
+        ((RankingOFPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OF_PLUS104, values[0] && values[1]);
+        ((RankingOFPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OF_PLUS107, values[0]);
+        ((RankingOFPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OF_PLUS108, values[0]);
+        ((RankingOFPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OF_PLUS109, values[0] && values[1]);
+        // Определяемые функции -
+        ((RankingOFPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OF_MINUS102, values[0] && values[1]);
+        ((RankingOFPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OF_MINUS103, values[0] && values[1]);
+        ((RankingOFPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OF_MINUS104, values[0] && values[1]);
+        ((RankingOFPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OF_MINUS107, values[0]);
+        ((RankingOFPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OF_MINUS108, values[0]);
+        ((RankingOFPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OF_MINUS109, values[0] && values[1]);
+        // Определяемые функции БЛК
+        ((RankingOFPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OF_BLK102, values[0] && values[1]);
+        ((RankingOFPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OF_BLK103, values[0] && values[1]);
+        ((RankingOFPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OF_BLK104, values[0] && values[1]);
+        ((RankingOFPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OF_BLK107, values[0]);
+        ((RankingOFPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OF_BLK108, values[0]);
+        ((RankingOFPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_FUNCTIONS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OF_BLK109, values[0] && values[1]);
+        /**
+         * Запрограммированные триггеры
+         */
+        // Установка триггера
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_SETP_PLUS102, values[0] && values[1]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_SETP_PLUS103, values[0] && values[1]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_SETP_PLUS104, values[0] && values[1]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_SETP_PLUS107, values[0]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_SETP_PLUS108, values[0]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_SETP_PLUS109, values[0] && values[1]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_SETP_MINUS102, values[0] && values[1]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_SETP_MINUS103, values[0] && values[1]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_SETP_MINUS104, values[0] && values[1]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_SETP_MINUS107, values[0]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_SETP_MINUS108, values[0]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_SETP_MINUS109, values[0] && values[1]);
+        // Сброс триггера
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_CLEAR_PLUS102, values[0] && values[1]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_CLEAR_PLUS103, values[0] && values[1]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_CLEAR_PLUS104, values[0] && values[1]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_CLEAR_PLUS107, values[0]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_CLEAR_PLUS108, values[0]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_CLEAR_PLUS109, values[0] && values[1]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_CLEAR_MINUS102, values[0] && values[1]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_CLEAR_MINUS103, values[0] && values[1]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_CLEAR_MINUS104, values[0] && values[1]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_CLEAR_MINUS107, values[0]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_CLEAR_MINUS108, values[0]);
+        ((RankingOTPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_DEFINED_TRIGGERS_ACTIVE_FUNCTIONS))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_OT_CLEAR_MINUS109, values[0] && values[1]);
+        /**
+         * СД
+         */
+        ((RankingPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_SD))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_0, values[0] && values[1]);
+        ((RankingPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_SD))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_1, values[0] && values[1]);
+        ((RankingPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_SD))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_2, values[0] && values[1]);
+        ((RankingPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_SD))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_7, values[0]);
+        ((RankingPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_SD))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_8, values[0]);
+        ((RankingPanel) Configuration.getTabbedPanel(ifv, TasksType.CHECK_SD))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_9, values[0] && values[1]);
+        /**
+         * Аналоговый самописец
+         */
+        ((RankingAnalogDigitRecorderPanel) Configuration.getTabbedPanel(ifv, TasksType.ANALOG_RECORDER))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_0, CommandID.ID_0070, values[0] && values[1]);
+        ((RankingAnalogDigitRecorderPanel) Configuration.getTabbedPanel(ifv, TasksType.ANALOG_RECORDER))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_1, CommandID.ID_0070, values[0] && values[1]);
+        ((RankingAnalogDigitRecorderPanel) Configuration.getTabbedPanel(ifv, TasksType.ANALOG_RECORDER))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_2, CommandID.ID_0070, values[0] && values[1]);
+        ((RankingAnalogDigitRecorderPanel) Configuration.getTabbedPanel(ifv, TasksType.ANALOG_RECORDER))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_7, CommandID.ID_0070, values[0]);
+        ((RankingAnalogDigitRecorderPanel) Configuration.getTabbedPanel(ifv, TasksType.ANALOG_RECORDER))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_8, CommandID.ID_0070, values[0]);
+        ((RankingAnalogDigitRecorderPanel) Configuration.getTabbedPanel(ifv, TasksType.ANALOG_RECORDER))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_9, CommandID.ID_0070, values[0] && values[1]);
+        /**
+         * Дискретный самописец
+         */
+        ((RankingAnalogDigitRecorderPanel) Configuration.getTabbedPanel(ifv, TasksType.DISCRETE_RECORDER))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_0, CommandID.ID_0080, values[0] && values[1]);
+        ((RankingAnalogDigitRecorderPanel) Configuration.getTabbedPanel(ifv, TasksType.DISCRETE_RECORDER))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_1, CommandID.ID_0080, values[0] && values[1]);
+        ((RankingAnalogDigitRecorderPanel) Configuration.getTabbedPanel(ifv, TasksType.DISCRETE_RECORDER))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_2, CommandID.ID_0080, values[0] && values[1]);
+        ((RankingAnalogDigitRecorderPanel) Configuration.getTabbedPanel(ifv, TasksType.DISCRETE_RECORDER))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_7, CommandID.ID_0080, values[0]);
+        ((RankingAnalogDigitRecorderPanel) Configuration.getTabbedPanel(ifv, TasksType.DISCRETE_RECORDER))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_8, CommandID.ID_0080, values[0]);
+        ((RankingAnalogDigitRecorderPanel) Configuration.getTabbedPanel(ifv, TasksType.DISCRETE_RECORDER))
+                .setDependentElemForSpecialDevice(ifv, CommandID.ID_0604_9, CommandID.ID_0080, values[0] && values[1]);
     }
 }

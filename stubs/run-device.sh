@@ -1,0 +1,32 @@
+#!/usr/bin/env bash
+# Запускает заменитель устройства на последовательной паре socat:
+# программа открывает /dev/ttyS90, заменитель - /dev/ttyS91 (см. DeviceStandIn.java).
+# При выходе (в том числе по Ctrl-C или kill) останавливает и заменитель, и socat.
+# Пример: stubs/run-device.sh stubs/devices/sample.txt
+set -eu
+if [ $# -ne 1 ]; then
+    echo "usage: $0 <data-file>" >&2
+    exit 2
+fi
+here=$(dirname "$0")
+socat_pid=
+java_pid=
+stop() {
+    # сначала заменитель, иначе он получит ошибку чтения с закрытой пары
+    if [ -n "$java_pid" ]; then kill "$java_pid" 2>/dev/null || true; wait "$java_pid" 2>/dev/null || true; fi
+    if [ -n "$socat_pid" ]; then kill "$socat_pid" 2>/dev/null || true; wait "$socat_pid" 2>/dev/null || true; fi
+}
+trap stop EXIT
+trap 'exit 130' INT
+trap 'exit 143' TERM
+
+rm -f /dev/ttyS90 /dev/ttyS91    # ссылки, оставшиеся от прерванного запуска
+socat -d -d pty,raw,echo=0,link=/dev/ttyS90 pty,raw,echo=0,link=/dev/ttyS91 &
+socat_pid=$!
+for _ in $(seq 50); do
+    [ -e /dev/ttyS90 ] && [ -e /dev/ttyS91 ] && break
+    sleep 0.1
+done
+java "$here/DeviceStandIn.java" "$1" /dev/ttyS91 &
+java_pid=$!
+wait -n
