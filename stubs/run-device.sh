@@ -3,6 +3,7 @@
 # программа открывает /dev/ttyS90, заменитель - /dev/ttyS91 (см. DeviceStandIn.java).
 # При выходе (в том числе по Ctrl-C или kill) останавливает и заменитель, и socat.
 # Пример: stubs/run-device.sh stubs/devices/sample.txt
+# Переменная PAIR=N задаёт другую пару: программа - /dev/ttySN, заменитель - /dev/ttyS(N+1).
 set -eu
 if [ $# -ne 1 ]; then
     echo "usage: $0 <data-file>" >&2
@@ -20,13 +21,15 @@ trap stop EXIT
 trap 'exit 130' INT
 trap 'exit 143' TERM
 
-rm -f /dev/ttyS90 /dev/ttyS91    # ссылки, оставшиеся от прерванного запуска
-socat -d -d pty,raw,echo=0,link=/dev/ttyS90 pty,raw,echo=0,link=/dev/ttyS91 &
+a=/dev/ttyS${PAIR:-90}
+b=/dev/ttyS$(( ${PAIR:-90} + 1 ))
+rm -f "$a" "$b"    # ссылки, оставшиеся от прерванного запуска
+socat -d -d pty,raw,echo=0,link="$a" pty,raw,echo=0,link="$b" &
 socat_pid=$!
 for _ in $(seq 50); do
-    [ -e /dev/ttyS90 ] && [ -e /dev/ttyS91 ] && break
+    [ -e "$a" ] && [ -e "$b" ] && break
     sleep 0.1
 done
-java "$here/DeviceStandIn.java" "$1" /dev/ttyS91 &
+java "$here/DeviceStandIn.java" "$1" "$b" &
 java_pid=$!
 wait -n
