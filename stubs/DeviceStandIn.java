@@ -27,7 +27,15 @@
  *                                      по краям, либо "в кавычках" (с пробелами по краям и #)
  *   coil <адрес> <0|1> ...             катушки подряд с <адрес>
  *   zerocoil <от> <до>                 катушки <от>..<до> включительно, равные 0
- *   file <файл> <запись> <значение> ... регистры файла <файл> подряд с номера записи <запись>
+ *   file <файл> <запись> <значение> ... запись <запись> файла <файл> целиком: её регистры; запрос
+ *                                      записи читает первые из них (программа читает записи
+ *                                      регистратора как строки COMTRADE разной длины: номер
+ *                                      записи - номер строки, а не регистра)
+ *   when <регистр> <значение>          строки после неё (до следующей when или end) ложатся в
+ *                                      образ, когда программа запишет <значение> в <регистр>
+ *                                      функцией 06: выбор записи регистратора или события
+ *                                      архива, команда очистки
+ *   password <регистр> <катушка>       регистр пароля и катушка "пароль установлен" (см. password())
  * Более поздняя строка перекрывает более раннюю по тем же адресам.
  */
 
@@ -35,10 +43,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class DeviceStandIn {
@@ -49,8 +60,8 @@ public class DeviceStandIn {
     private static int slave = 1;
     private static final Map<Integer, Integer> regs = new HashMap<>();
     private static final Map<Integer, Boolean> coils = new HashMap<>();
-    /** Регистры файлов; ключ - (номер файла << 16) | номер записи. */
-    private static final Map<Integer, Integer> files = new HashMap<>();
+    /** Записи файлов; ключ - (номер файла << 16) | номер записи. */
+    private static final Map<Integer, int[]> files = new HashMap<>();
 
     public static void main(String[] args) throws IOException, InterruptedException {
         if (args.length < 1) {
@@ -63,7 +74,7 @@ public class DeviceStandIn {
              FileOutputStream out = new FileOutputStream(port)) {
             System.out.println("DeviceStandIn: " + args[0] + ", address " + slave + ", "
                     + regs.size() + " registers, " + coils.size() + " coils, "
-                    + files.size() + " file registers, on " + port);
+                    + files.size() + " file records, on " + port);
             byte[] buf = new byte[512];
             int len = 0;
             while (true) {
@@ -71,12 +82,16 @@ public class DeviceStandIn {
                     int n;
                     try {
                         n = in.read(buf, 0, buf.length);
+                        if (n < 0) {
+                            in.available();    // после закрытия пары терминал "повешен": ioctl даёт EIO
+                        }
                     } catch (IOException e) {    // socat закрыл пару
-                        n = -1;
-                    }
-                    if (n < 0) {
                         System.out.println("DeviceStandIn: " + port + " closed");
                         return;
+                    }
+                    if (n < 0) {    // пустое чтение: опрос портов (RXTX) другим процессом сбросил VMIN терминала в 0
+                        Thread.sleep(1);
+                        continue;
                     }
                     len = n;
                 }
@@ -177,7 +192,11 @@ public class DeviceStandIn {
                 if (!regs.containsKey(addr)) {
                     return exception(fc, 2);
                 }
+                if (passwords.containsKey(addr)) {
+                    return password(f, addr);
+                }
                 regs.put(addr, u16(f, 4));
+                written(addr, u16(f, 4));
                 return echo(f);
             }
             case 0x0F: {
@@ -204,13 +223,14 @@ public class DeviceStandIn {
                 ByteArrayOutputStream d = new ByteArrayOutputStream();
                 for (int i = 3; i + 7 <= 3 + (f[2] & 0xFF); i += 7) {
                     int file = u16(f, i + 1), rec = u16(f, i + 3), n = u16(f, i + 5);
-                    if (f[i] != 6 || rec + n > 0x10000 || !allPresent(files, file << 16 | rec, n)) {
+                    int[] record = files.get(file << 16 | rec);
+                    if (f[i] != 6 || record == null || record.length < n) {
                         return exception(fc, 2);
                     }
                     d.write(1 + 2 * n);
                     d.write(6);
                     for (int k = 0; k < n; k++) {
-                        put16(d, files.get(file << 16 | rec + k));
+                        put16(d, record[k]);
                     }
                 }
                 r.write(d.size());
@@ -286,8 +306,13 @@ public class DeviceStandIn {
     }
 
     private static void load(Path path) throws IOException {
+        load(path.toString(), Files.readAllLines(path, StandardCharsets.UTF_8));
+    }
+
+    private static void load(String source, List<String> lines) throws IOException {
         int lineNo = 0;
-        for (String line : Files.readAllLines(path, StandardCharsets.UTF_8)) {
+        List<String> block = null;    // строки текущего блока when
+        for (String line : lines) {
             lineNo++;
             // от # вне кавычек до конца строки - комментарий
             int hash = -1;
@@ -305,7 +330,20 @@ public class DeviceStandIn {
             }
             String[] t = body.split("\\s+");
             try {
+                if (block != null && !t[0].equals("when") && !t[0].equals("end")) {
+                    block.add(line);
+                    continue;
+                }
                 switch (t[0]) {
+                    case "when":
+                        block = whenBlocks.computeIfAbsent(num(t[1]) << 16 | num(t[2]) & 0xFFFF, k -> new ArrayList<>());
+                        break;
+                    case "end":
+                        block = null;
+                        break;
+                    case "password":
+                        passwords.put(num(t[1]), num(t[2]));
+                        break;
                     case "address":
                         slave = num(t[1]);
                         break;
@@ -341,16 +379,40 @@ public class DeviceStandIn {
                             coils.put(num(t[1]) + i - 2, num(t[i]) != 0);
                         }
                         break;
-                    case "file":
+                    case "file": {
+                        int[] record = new int[t.length - 3];
                         for (int i = 3; i < t.length; i++) {
-                            files.put(num(t[1]) << 16 | num(t[2]) + i - 3, num(t[i]) & 0xFFFF);
+                            record[i - 3] = num(t[i]) & 0xFFFF;
                         }
+                        files.put(num(t[1]) << 16 | num(t[2]), record);
                         break;
+                    }
                     default:
                         throw new IllegalArgumentException("unknown keyword " + t[0]);
                 }
             } catch (RuntimeException e) {
-                throw new IOException(path + ":" + lineNo + ": " + line.trim() + " (" + e + ")");
+                throw new IOException(source + ":" + lineNo + ": " + line.trim() + " (" + e + ")");
+            }
+        }
+    }
+
+    /*
+     * Блоки when: то, что устройство меняет само после записи в регистр. Запись номера записи
+     * регистратора (события архива) выбирает, что отдадут следующие чтения; команда очистки
+     * обнуляет счётчик записей.
+     */
+
+    /** Строки блоков when; ключ - (регистр << 16) | значение. */
+    private static final Map<Integer, List<String>> whenBlocks = new HashMap<>();
+
+    /** Запись значения в регистр кладёт в образ строки блоков when этой пары. */
+    private static void written(int addr, int value) {
+        List<String> block = whenBlocks.get(addr << 16 | value);
+        if (block != null) {
+            try {
+                load("when " + addr + " " + value, block);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
             }
         }
     }
@@ -358,5 +420,28 @@ public class DeviceStandIn {
     private static int num(String s) {
         return s.startsWith("0x") || s.startsWith("0X")
                 ? Integer.parseInt(s.substring(2), 16) : Integer.parseInt(s);
+    }
+
+    /*
+     * Пароль: регистр пароля хранит пароль, катушка "пароль установлен" - есть ли он. Запись 06
+     * в регистр без пароля задаёт пароль и ставит катушку; при установленном пароле запись того
+     * же значения снимает пароль (катушка 0), другого - исключение 03 (неверное значение).
+     */
+
+    /** Регистр пароля -> катушка "пароль установлен". */
+    private static final Map<Integer, Integer> passwords = new HashMap<>();
+
+    private static byte[] password(byte[] f, int addr) {
+        int coil = passwords.get(addr), value = u16(f, 4);
+        if (coils.get(coil)) {
+            if (value != regs.get(addr)) {
+                return exception(0x06, 3);
+            }
+            coils.put(coil, false);
+        } else {
+            regs.put(addr, value);
+            coils.put(coil, true);
+        }
+        return echo(f);
     }
 }

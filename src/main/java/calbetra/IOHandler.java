@@ -118,14 +118,15 @@ public class IOHandler {
 	    // advanced, so the head task stays in place.
 	    case 281:
 		DeviceVersion.DevParam param = DeviceVersion.deviceVersionIsCurrent(readBuffer);
-		int rangeMin = GlobalFuncs.getRangeMin();
-		int rangeMax = GlobalFuncs.getRangeMax();
 		if(param==DeviceVersion.DevParam.DEVICE_AND_MEMORY_CARD_IS_CORRECT) {
 		    Device dev = devInf.getDevAPI();
 		    // The build range check applies only to MRZS_05L_v8_x_x devices with a build number;
 		    // -1 means none was read and skips both the check and the ".build" suffix in the
 		    // title.
 		    if(dev instanceof MRZS_05L_v8_x_x && buildNum != -1) {
+		        // Диапазон сборок - по версии опознанного устройства (у неопознанного её нет)
+		        int rangeMin = GlobalFuncs.getRangeMin();
+		        int rangeMax = GlobalFuncs.getRangeMax();
 		        // A build outside [rangeMin, rangeMax] is treated as an unknown device, and the
 		        // title loses its device part before the throw.
 		        if(buildNum < rangeMin || buildNum > rangeMax) {
@@ -216,7 +217,7 @@ public class IOHandler {
 		    // and the title is reset to the bare program name first.
 		    if(param==DeviceVersion.DevParam.UNKNOWN_DEVICE) {
 			RunFrame.setTitled("WisiNet " + RunFrame.VERSION);
-			throw new UnknownDeviceException(GlobalFuncs.getStringDevVer());
+			throw new UnknownDeviceException(GlobalFuncs.getStringDevVer(readBuffer));
 		    } else {
 			RunFrame.setTitled("WisiNet " + RunFrame.VERSION);
 			throw new UnknownMemoryCardException(DeviceVersion.getStringCardMemoryVersion(readBuffer));

@@ -374,18 +374,18 @@ public class SerialPortOperations {
             try {
                 int data;
                 int len = 0;
-                // Read first: an out-of-range size (e.g. cleared to -1) throws before any byte is
-                // read, leaving incoming data in the stream.
-                int msgSize = msgSizeContainer.getMsgSize();
-                
-                // While the head task is REQUEST_OPERATION, available bytes are read and discarded
-                // without parsing.
+                // While the head task is REQUEST_OPERATION (a request from the packets editor), the
+                // reply length is not known: the available bytes are taken as the whole reply.
                 if (RunFrame.getFIFOQueue().size() > 0 
                         && RunFrame.getFIFOQueue().get(0).getTasksType() == TasksType.REQUEST_OPERATION) {
                     len = in.available();
                     in.read(buffer, 0, len);
+                    readSerial(buffer, len);
                     return;
                 }
+                // Read first: an out-of-range size (e.g. cleared to -1) throws before any byte is
+                // read, leaving incoming data in the stream.
+                int msgSize = msgSizeContainer.getMsgSize();
                 if (in.available() == 0) {
                     return;
                 }

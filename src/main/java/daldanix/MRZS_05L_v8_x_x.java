@@ -5898,57 +5898,59 @@ public class MRZS_05L_v8_x_x extends Device {
 	}
 
 	/**
-	 * Maps each supported ID to itself. Any ID not listed yields null, so callers must check the
-	 * result before use.
+	 * Maps a ranking row of the inputs, outputs, LEDs, function keys and recorders to its ranking
+	 * ID in the memory card and back (ID_0200 <-> ID_0810_8: the suffix is the number of slots of
+	 * the row), as MRZS_05L_v6_3 does; every other supported ID maps to itself. Any ID not listed
+	 * yields null, so callers must check the result before use.
 	 */
 	@Override
 	public CommandID convertID(CommandID id) {
 		// A null id throws NullPointerException here, because Java switches on an enum through its
 		// ordinal.
 		switch (id) {
-			case ID_0050 : return CommandID.ID_0050;
-			case ID_0051 : return CommandID.ID_0051;
-			case ID_0052 : return CommandID.ID_0052;
-			case ID_0053 : return CommandID.ID_0053;
-			case ID_0054 : return CommandID.ID_0054;
-			case ID_0055 : return CommandID.ID_0055;
-			case ID_0056 : return CommandID.ID_0056;
-			case ID_0057 : return CommandID.ID_0057;
+			case ID_0050 : return CommandID.ID_0842_8;
+			case ID_0051 : return CommandID.ID_0843_8;
+			case ID_0052 : return CommandID.ID_0844_8;
+			case ID_0053 : return CommandID.ID_0845_8;
+			case ID_0054 : return CommandID.ID_0846_8;
+			case ID_0055 : return CommandID.ID_0847_8;
+			case ID_0056 : return CommandID.ID_0848_8;
+			case ID_0057 : return CommandID.ID_0849_8;
 
-			case ID_0070 : return CommandID.ID_0070;
+			case ID_0070 : return CommandID.ID_0930_32;
 
-			case ID_0080 : return CommandID.ID_0080;
+			case ID_0080 : return CommandID.ID_0935_32;
 
-			case ID_0090 : return CommandID.ID_0090;
-			case ID_0091 : return CommandID.ID_0091;
-			case ID_0092 : return CommandID.ID_0092;
-			case ID_0093 : return CommandID.ID_0093;
-			case ID_0094 : return CommandID.ID_0094;
-			case ID_0095 : return CommandID.ID_0095;
+			case ID_0090 : return CommandID.ID_0906_8;
+			case ID_0091 : return CommandID.ID_0907_8;
+			case ID_0092 : return CommandID.ID_0908_8;
+			case ID_0093 : return CommandID.ID_0909_8;
+			case ID_0094 : return CommandID.ID_0910_8;
+			case ID_0095 : return CommandID.ID_0911_8;
 
-			case ID_0100 : return CommandID.ID_0100;
-			case ID_0101 : return CommandID.ID_0101;
-			case ID_0102 : return CommandID.ID_0102;
-			case ID_0103 : return CommandID.ID_0103;
-			case ID_0104 : return CommandID.ID_0104;
-			case ID_0105 : return CommandID.ID_0105;
-			case ID_0106 : return CommandID.ID_0106;
-			case ID_0107 : return CommandID.ID_0107;
-			case ID_0108 : return CommandID.ID_0108;
-			case ID_0109 : return CommandID.ID_0109;
+			case ID_0100 : return CommandID.ID_0826_16;
+			case ID_0101 : return CommandID.ID_0827_16;
+			case ID_0102 : return CommandID.ID_0828_16;
+			case ID_0103 : return CommandID.ID_0829_16;
+			case ID_0104 : return CommandID.ID_0830_16;
+			case ID_0105 : return CommandID.ID_0831_16;
+			case ID_0106 : return CommandID.ID_0832_16;
+			case ID_0107 : return CommandID.ID_0833_16;
+			case ID_0108 : return CommandID.ID_0834_16;
+			case ID_0109 : return CommandID.ID_0835_16;
 
 
 
-			case ID_0200 : return CommandID.ID_0200;
-			case ID_0201 : return CommandID.ID_0201;
-			case ID_0202 : return CommandID.ID_0202;
-			case ID_0203 : return CommandID.ID_0203;
-			case ID_0204 : return CommandID.ID_0204;
-			case ID_0205 : return CommandID.ID_0205;
-			case ID_0206 : return CommandID.ID_0206;
-			case ID_0207 : return CommandID.ID_0207;
-			case ID_0208 : return CommandID.ID_0208;
-			case ID_0209 : return CommandID.ID_0209;
+			case ID_0200 : return CommandID.ID_0810_8;
+			case ID_0201 : return CommandID.ID_0811_8;
+			case ID_0202 : return CommandID.ID_0812_8;
+			case ID_0203 : return CommandID.ID_0813_8;
+			case ID_0204 : return CommandID.ID_0814_8;
+			case ID_0205 : return CommandID.ID_0815_8;
+			case ID_0206 : return CommandID.ID_0816_8;
+			case ID_0207 : return CommandID.ID_0817_8;
+			case ID_0208 : return CommandID.ID_0818_8;
+			case ID_0209 : return CommandID.ID_0819_8;
 
 			// Only OF numbers 1 to 8 are accepted here. Higher numbers produced by setOrderOFID
 			// fall through to the null return.
@@ -5985,6 +5987,8 @@ public class MRZS_05L_v8_x_x extends Device {
 			case ID_OF_BLK8: return CommandID.ID_OF_BLK8;
 
 			//OT
+			// The card names the first OT ranking row ID_0925_6 (its suffix is the number of slots).
+			case ID_0925_6: return CommandID.ID_OT_SETP_PLUS1;
 			case ID_OT_SETP_PLUS1: return CommandID.ID_OT_SETP_PLUS1;
 			case ID_OT_SETP_MINUS1 : return CommandID.ID_OT_SETP_MINUS1;
 			case ID_OT_CLEAR_PLUS1: return CommandID.ID_OT_CLEAR_PLUS1;
@@ -6050,40 +6054,40 @@ public class MRZS_05L_v8_x_x extends Device {
 			case  ID_00117	 : return CommandID.ID_00117;
 			// The trailing suffixes (_8, _16, _1, _2, _32) are part of each constant's name.
 			// ID_0930_8 and ID_0930_32 are therefore two separate entries.
-			case  ID_0810_8	 : return CommandID.ID_0810_8;
-			case  ID_0811_8	 : return CommandID.ID_0811_8;
-			case  ID_0812_8	 : return CommandID.ID_0812_8;
-			case  ID_0813_8	 : return CommandID.ID_0813_8;
-			case  ID_0814_8	 : return CommandID.ID_0814_8;
-			case  ID_0815_8	 : return CommandID.ID_0815_8;
-			case  ID_0816_8	 : return CommandID.ID_0816_8;
-			case  ID_0817_8	 : return CommandID.ID_0817_8;
-			case  ID_0818_8	 : return CommandID.ID_0818_8;
-			case  ID_0819_8	 : return CommandID.ID_0819_8;
-			case  ID_0826_16 : return CommandID.ID_0826_16;
-			case  ID_0827_16 : return CommandID.ID_0827_16;
-			case  ID_0828_16 : return CommandID.ID_0828_16;
-			case  ID_0829_16 : return CommandID.ID_0829_16;
-			case  ID_0830_16 : return CommandID.ID_0830_16;
-			case  ID_0831_16 : return CommandID.ID_0831_16;
-			case  ID_0832_16 : return CommandID.ID_0832_16;
-			case  ID_0833_16 : return CommandID.ID_0833_16;
-			case  ID_0834_16 : return CommandID.ID_0834_16;
-			case  ID_0835_16 : return CommandID.ID_0835_16;
-			case  ID_0842_8 : return CommandID.ID_0842_8;
-			case  ID_0843_8 : return CommandID.ID_0843_8;
-			case  ID_0844_8 : return CommandID.ID_0844_8;
-			case  ID_0845_8 : return CommandID.ID_0845_8;
-			case  ID_0846_8 : return CommandID.ID_0846_8;
-			case  ID_0847_8 : return CommandID.ID_0847_8;
-			case  ID_0848_8 : return CommandID.ID_0848_8;
-			case  ID_0849_8 : return CommandID.ID_0849_8;
-			case  ID_0906_8 : return CommandID.ID_0906_8;
-			case  ID_0907_8 : return CommandID.ID_0907_8;
-			case  ID_0908_8 : return CommandID.ID_0908_8;
-			case  ID_0909_8 : return CommandID.ID_0909_8;
-			case  ID_0910_8 : return CommandID.ID_0910_8;
-			case  ID_0911_8 : return CommandID.ID_0911_8;
+			case  ID_0810_8	 : return CommandID.ID_0200;
+			case  ID_0811_8	 : return CommandID.ID_0201;
+			case  ID_0812_8	 : return CommandID.ID_0202;
+			case  ID_0813_8	 : return CommandID.ID_0203;
+			case  ID_0814_8	 : return CommandID.ID_0204;
+			case  ID_0815_8	 : return CommandID.ID_0205;
+			case  ID_0816_8	 : return CommandID.ID_0206;
+			case  ID_0817_8	 : return CommandID.ID_0207;
+			case  ID_0818_8	 : return CommandID.ID_0208;
+			case  ID_0819_8	 : return CommandID.ID_0209;
+			case  ID_0826_16 : return CommandID.ID_0100;
+			case  ID_0827_16 : return CommandID.ID_0101;
+			case  ID_0828_16 : return CommandID.ID_0102;
+			case  ID_0829_16 : return CommandID.ID_0103;
+			case  ID_0830_16 : return CommandID.ID_0104;
+			case  ID_0831_16 : return CommandID.ID_0105;
+			case  ID_0832_16 : return CommandID.ID_0106;
+			case  ID_0833_16 : return CommandID.ID_0107;
+			case  ID_0834_16 : return CommandID.ID_0108;
+			case  ID_0835_16 : return CommandID.ID_0109;
+			case  ID_0842_8 : return CommandID.ID_0050;
+			case  ID_0843_8 : return CommandID.ID_0051;
+			case  ID_0844_8 : return CommandID.ID_0052;
+			case  ID_0845_8 : return CommandID.ID_0053;
+			case  ID_0846_8 : return CommandID.ID_0054;
+			case  ID_0847_8 : return CommandID.ID_0055;
+			case  ID_0848_8 : return CommandID.ID_0056;
+			case  ID_0849_8 : return CommandID.ID_0057;
+			case  ID_0906_8 : return CommandID.ID_0090;
+			case  ID_0907_8 : return CommandID.ID_0091;
+			case  ID_0908_8 : return CommandID.ID_0092;
+			case  ID_0909_8 : return CommandID.ID_0093;
+			case  ID_0910_8 : return CommandID.ID_0094;
+			case  ID_0911_8 : return CommandID.ID_0095;
 			case  ID_0916_8 : return CommandID.ID_0916_8; 
 			case  ID_0917_8 : return CommandID.ID_0917_8; 
 			case  ID_0918_8 : return CommandID.ID_0918_8; 
@@ -6124,8 +6128,8 @@ public class MRZS_05L_v8_x_x extends Device {
 			case  ID_1131_2 : return CommandID.ID_1131_2;
 			case  ID_1132_2 : return CommandID.ID_1132_2;
 			case  ID_1133_2 : return CommandID.ID_1133_2;
-			case  ID_0930_32 : return CommandID.ID_0930_32;
-			case  ID_0935_32 : return CommandID.ID_0935_32;
+			case  ID_0930_32 : return CommandID.ID_0070;
+			case  ID_0935_32 : return CommandID.ID_0080;
 
 		}
 		// Reached for every ID not listed above. The message goes to standard output and nothing
@@ -6228,8 +6232,10 @@ public class MRZS_05L_v8_x_x extends Device {
     }
 
     /**
-     * The OF or OT kind of a ranking slot, which picks the list a ranking row is written from. Any
-     * other ID gives null.
+     * The OF or OT kind of a ranking slot, which picks the list a ranking row is written from: the
+     * slot is a ranking ID of the memory card (RANKING_OF: ID_0858_16.. in triples of +, - and BLK;
+     * RANKING_OT: ID_0925_6 for the first set input, then the ID_OT_ names), as in
+     * MRZS_05L_v6_3. Any other ID gives null.
      */
     @Override
     public TasksType convertIDToTasksType(CommandID id)
@@ -6237,11 +6243,15 @@ public class MRZS_05L_v8_x_x extends Device {
         switch (id)
         {
             case ID_OF_PLUS1: case ID_OF_PLUS2: case ID_OF_PLUS3: case ID_OF_PLUS4: case ID_OF_PLUS5: case ID_OF_PLUS6: case ID_OF_PLUS7: case ID_OF_PLUS8:
+            case ID_0858_16: case ID_0861_16: case ID_0864_16: case ID_0867_16: case ID_0870_16: case ID_0873_16: case ID_0876_16: case ID_0879_16:
                 return TasksType.OF_PLUS;
             case ID_OF_MINUS1: case ID_OF_MINUS2: case ID_OF_MINUS3: case ID_OF_MINUS4: case ID_OF_MINUS5: case ID_OF_MINUS6: case ID_OF_MINUS7: case ID_OF_MINUS8:
+            case ID_0859_16: case ID_0862_16: case ID_0865_16: case ID_0868_16: case ID_0871_16: case ID_0874_16: case ID_0877_16: case ID_0880_16:
                 return TasksType.OF_MINUS;
             case ID_OF_BLK1: case ID_OF_BLK2: case ID_OF_BLK3: case ID_OF_BLK4: case ID_OF_BLK5: case ID_OF_BLK6: case ID_OF_BLK7: case ID_OF_BLK8:
+            case ID_0860_16: case ID_0863_16: case ID_0866_16: case ID_0869_16: case ID_0872_16: case ID_0875_16: case ID_0878_16: case ID_0881_16:
                 return TasksType.OF_BLK;
+            case ID_0925_6:
             case ID_OT_SETP_PLUS1: case ID_OT_SETP_PLUS2: case ID_OT_SETP_PLUS3: case ID_OT_SETP_PLUS4:
                 return TasksType.OT_SETP_PLUS;
             case ID_OT_SETP_MINUS1: case ID_OT_SETP_MINUS2: case ID_OT_SETP_MINUS3: case ID_OT_SETP_MINUS4:

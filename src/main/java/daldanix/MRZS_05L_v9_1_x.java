@@ -1,5 +1,8 @@
 package daldanix;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+
 /**
  * Объект данного класса соответствует устройству
  * МРЗС-05L v9.1.x
@@ -24,5 +27,32 @@ public class MRZS_05L_v9_1_x extends MRZS_05L_v8_x_x {
 				{'M', 'R', 'Z', 'S', '0', '5', 'L', '_', minVer, minSubVer},
 		};
 		this.fileName = new String("MRZS_05L_v9_1_x.dev");
+	}
+
+	// Списки телемеханики - как у MRZS_05L_v9_x_x (та же карта памяти 6.3)
+	@Override
+	public void telemechanicsCreateActiveFuncList(ArrayList<TasksType> activeFuncList) {
+		super.telemechanicsCreateActiveFuncList(activeFuncList);
+		activeFuncList.remove(TasksType.CHECK_APV_ZMN_ACTIVE_FUNCTIONS);
+		activeFuncList.remove(TasksType.CHECK_KNORL_ACTIVE_FUNCTIONS);
+		activeFuncList.remove(TasksType.CHECK_AVR_ACTIVE_FUNCTIONS);
+		activeFuncList.add(activeFuncList.indexOf(TasksType.CHECK_ZZ_ACTIVE_FUNCTIONS) + 1, TasksType.CHECK_TZNP_ACTIVE_FUNCTIONS);
+	}
+
+	@Override
+	public void telemechanicsCreateActivatedFuncList(ArrayList<TasksType> activatedFuncList) {
+		super.telemechanicsCreateActivatedFuncList(activatedFuncList);
+		activatedFuncList.remove(TasksType.CHECK_APV_ZMN_ACTIVATED_FUNCTIONS);
+		activatedFuncList.remove(TasksType.CHECK_KNORL_ACTIVATED_FUNCTIONS);
+		activatedFuncList.remove(TasksType.CHECK_AVR_ACTIVATED_FUNCTIONS);
+		activatedFuncList.add(activatedFuncList.indexOf(TasksType.CHECK_ZZ_ACTIVATED_FUNCTIONS) + 1, TasksType.CHECK_TZNP_ACTIVATED_FUNCTIONS);
+	}
+
+	@Override
+	public void telemechanicsCreateCheckBoxList(HashMap<TasksType, ArrayList<CommandID>> checkBoxIDList1,
+			HashMap<TasksType, ArrayList<CommandID>> checkBoxIDList2) {
+		super.telemechanicsCreateCheckBoxList(checkBoxIDList1, checkBoxIDList2);
+		checkBoxIDList1.remove(TasksType.CHECK_APV_ZMN_ACTIVE_FUNCTIONS);
+		checkBoxIDList1.remove(TasksType.CHECK_AVR_ACTIVE_FUNCTIONS);
 	}
 }

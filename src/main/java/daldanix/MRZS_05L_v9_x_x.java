@@ -5,9 +5,12 @@ import functions.GlobalFuncs;
 import java.awt.BorderLayout;
 import java.awt.GridLayout;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import dialogs.InternalFrameHandler;
+import dialogs.configuration.Configuration;
 import dialogs.configuration.ConfigurationFunctions;
 import functions.IDPacker;
 import java.util.HashMap;
@@ -259,6 +262,11 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 			koef_KZ.add(0.1);
 		}
 	
+		measurementUnits_N.add("A");
+		measurementUnits_N.add("A");
+		measurementUnits_N.add("A");
+		measurementUnits_N.add("A");
+
 		koef_N.add(0.004);
 		koef_N.add(0.004);
 		koef_N.add(0.004);
@@ -313,6 +321,134 @@ public class MRZS_05L_v9_x_x extends MRZS_05L_v8_x_x
 		deviceVer = new byte [][]{{0x4D, 0x52, 0x5A, 0x53, 0x30, 0x35, 0x4C, 0x5F, (byte) minVer, (byte)minSubVer}};
 		
 		fileName = new String("MRZS_05L_v9_x_x.dev");
+	}
+
+	// Списки телемеханики v8 по карте памяти 6.3: АПВ ЗМН, КНОРЛ и АВР в ней нет, ТЗНП есть
+	// (её биты лежат между ЗЗ и ЗОП)
+	@Override
+	public void telemechanicsCreateActiveFuncList(ArrayList<TasksType> activeFuncList)
+	{
+		super.telemechanicsCreateActiveFuncList(activeFuncList);
+		activeFuncList.remove(TasksType.CHECK_APV_ZMN_ACTIVE_FUNCTIONS);
+		activeFuncList.remove(TasksType.CHECK_KNORL_ACTIVE_FUNCTIONS);
+		activeFuncList.remove(TasksType.CHECK_AVR_ACTIVE_FUNCTIONS);
+		activeFuncList.add(activeFuncList.indexOf(TasksType.CHECK_ZZ_ACTIVE_FUNCTIONS) + 1, TasksType.CHECK_TZNP_ACTIVE_FUNCTIONS);
+	}
+
+	@Override
+	public void telemechanicsCreateActivatedFuncList(ArrayList<TasksType> activatedFuncList)
+	{
+		super.telemechanicsCreateActivatedFuncList(activatedFuncList);
+		activatedFuncList.remove(TasksType.CHECK_APV_ZMN_ACTIVATED_FUNCTIONS);
+		activatedFuncList.remove(TasksType.CHECK_KNORL_ACTIVATED_FUNCTIONS);
+		activatedFuncList.remove(TasksType.CHECK_AVR_ACTIVATED_FUNCTIONS);
+		activatedFuncList.add(activatedFuncList.indexOf(TasksType.CHECK_ZZ_ACTIVATED_FUNCTIONS) + 1, TasksType.CHECK_TZNP_ACTIVATED_FUNCTIONS);
+	}
+
+	// Списки чтения и записи настроек v8 по карте памяти 6.3: групп уставок АПВ ЗМН, КНОРЛ и АВР
+	// в ней нет (нет и их вкладок, setConfigurationPanelListID, и их групп в
+	// ReadWriteGRSetpointsHandlerMRZS05L_v9_x_x), ТЗНП есть - после ЗЗ
+	@Override
+	public void createConfigReadList(ArrayList<TasksType> readList)
+	{
+		super.createConfigReadList(readList);
+		readList.removeAll(Arrays.asList(
+				TasksType.READ_APV_ZMN_SETPOINTS_GR1, TasksType.READ_APV_ZMN_SETPOINTS_GR2,
+				TasksType.READ_APV_ZMN_SETPOINTS_GR3, TasksType.READ_APV_ZMN_SETPOINTS_GR4, TasksType.READ_APV_ZMN_SETTINGS,
+				TasksType.READ_KNORL_SETPOINTS_GR1, TasksType.READ_KNORL_SETPOINTS_GR2,
+				TasksType.READ_KNORL_SETPOINTS_GR3, TasksType.READ_KNORL_SETPOINTS_GR4, TasksType.READ_KNORL_SETTINGS,
+				TasksType.READ_AVR_SETPOINTS_GR1, TasksType.READ_AVR_SETPOINTS_GR2,
+				TasksType.READ_AVR_SETPOINTS_GR3, TasksType.READ_AVR_SETPOINTS_GR4, TasksType.READ_AVR_SETTINGS));
+		readList.addAll(readList.indexOf(TasksType.READ_ZZ_SETTINGS) + 1, Arrays.asList(
+				TasksType.READ_TZNP_SETPOINTS_GR1, TasksType.READ_TZNP_SETPOINTS_GR2,
+				TasksType.READ_TZNP_SETPOINTS_GR3, TasksType.READ_TZNP_SETPOINTS_GR4, TasksType.READ_TZNP_SETTINGS));
+	}
+
+	// Порядок записи v8; о вкладке, которой нет, спрашивать нельзя (tabbedPaneIsEnabledAt)
+	@Override
+	public void createConfigWriteList(ArrayList<TasksType> configWriteList)
+	{
+		configWriteList.add(TasksType.READ_BUILD_NUMBER);
+		configWriteList.add(TasksType.DEVICE_IDENTIFICATION);
+		configWriteList.add(TasksType.CHECK_PASSWORD);
+		configWriteList.add(TasksType.SET_PASSWORD);
+		configWriteList.add(TasksType.CHECK_PASSWORD);
+		configWriteList.add(TasksType.WRITE_CONFIG_SETTINGS);
+		addIfTabEnabled(configWriteList, TasksType.READ_MTZ_SETPOINTS, TasksType.WRITE_MTZ_SETPOINTS_GR1,
+				TasksType.WRITE_MTZ_SETPOINTS_GR2, TasksType.WRITE_MTZ_SETPOINTS_GR3, TasksType.WRITE_MTZ_SETPOINTS_GR4,
+				TasksType.WRITE_MTZ_SETTINGS);
+		addIfTabEnabled(configWriteList, TasksType.READ_ZDZ_SETTINGS, TasksType.WRITE_ZDZ_SETTINGS);
+		configWriteList.add(TasksType.WRITE_VOLTAGE_TH2_SETTINGS);
+		addIfTabEnabled(configWriteList, TasksType.READ_ZZ_SETPOINTS, TasksType.WRITE_ZZ_SETPOINTS_GR1,
+				TasksType.WRITE_ZZ_SETPOINTS_GR2, TasksType.WRITE_ZZ_SETPOINTS_GR3, TasksType.WRITE_ZZ_SETPOINTS_GR4,
+				TasksType.WRITE_ZZ_SETTINGS);
+		addIfTabEnabled(configWriteList, TasksType.READ_TZNP_SETPOINTS, TasksType.WRITE_TZNP_SETPOINTS_GR1,
+				TasksType.WRITE_TZNP_SETPOINTS_GR2, TasksType.WRITE_TZNP_SETPOINTS_GR3, TasksType.WRITE_TZNP_SETPOINTS_GR4,
+				TasksType.WRITE_TZNP_SETTINGS);
+		addIfTabEnabled(configWriteList, TasksType.READ_ZOP_SETPOINTS, TasksType.WRITE_ZOP_SETPOINTS_GR1,
+				TasksType.WRITE_ZOP_SETPOINTS_GR2, TasksType.WRITE_ZOP_SETPOINTS_GR3, TasksType.WRITE_ZOP_SETPOINTS_GR4,
+				TasksType.WRITE_ZOP_SETTINGS);
+		addIfTabEnabled(configWriteList, TasksType.READ_UMIN_SETPOINTS, TasksType.WRITE_UMIN_SETPOINTS_GR1,
+				TasksType.WRITE_UMIN_SETPOINTS_GR2, TasksType.WRITE_UMIN_SETPOINTS_GR3, TasksType.WRITE_UMIN_SETPOINTS_GR4,
+				TasksType.WRITE_UMIN_SETTINGS);
+		addIfTabEnabled(configWriteList, TasksType.READ_UMAX_SETPOINTS, TasksType.WRITE_UMAX_SETPOINTS_GR1,
+				TasksType.WRITE_UMAX_SETPOINTS_GR2, TasksType.WRITE_UMAX_SETPOINTS_GR3, TasksType.WRITE_UMAX_SETPOINTS_GR4,
+				TasksType.WRITE_UMAX_SETTINGS);
+		addIfTabEnabled(configWriteList, TasksType.READ_UROV_SETPOINTS, TasksType.WRITE_UROV_SETPOINTS_GR1,
+				TasksType.WRITE_UROV_SETPOINTS_GR2, TasksType.WRITE_UROV_SETPOINTS_GR3, TasksType.WRITE_UROV_SETPOINTS_GR4,
+				TasksType.WRITE_UROV_SETTINGS);
+		addIfTabEnabled(configWriteList, TasksType.READ_APV_SETPOINTS, TasksType.WRITE_APV_SETPOINTS_GR1,
+				TasksType.WRITE_APV_SETPOINTS_GR2, TasksType.WRITE_APV_SETPOINTS_GR3, TasksType.WRITE_APV_SETPOINTS_GR4,
+				TasksType.WRITE_APV_SETTINGS);
+		addIfTabEnabled(configWriteList, TasksType.READ_ACR_CAPV_SETPOINTS, TasksType.WRITE_ACR_CAPV_SETPOINTS_GR1,
+				TasksType.WRITE_ACR_CAPV_SETPOINTS_GR2, TasksType.WRITE_ACR_CAPV_SETPOINTS_GR3, TasksType.WRITE_ACR_CAPV_SETPOINTS_GR4,
+				TasksType.WRITE_ACR_CAPV_SETTINGS);
+		addIfTabEnabled(configWriteList, TasksType.READ_OMP_SETPOINTS, TasksType.WRITE_OMP_SETPOINTS,
+				TasksType.WRITE_OMP_SETTINGS);
+		configWriteList.add(TasksType.WRITE_DVH_SETPOINTS);
+		configWriteList.add(TasksType.WRITE_ADMISSION_DVH_SETPOINTS);
+		configWriteList.add(TasksType.RANKING_DISCRETE_INPUTS);
+		configWriteList.add(TasksType.WRITE_DVYH_SETPOINTS);
+		configWriteList.add(TasksType.RANKING_DISCRETE_OUTPUTS);
+		configWriteList.add(TasksType.WRITE_DELAY_OF_SETPOINTS);
+		configWriteList.add(TasksType.WRITE_IMPULS_OF_DURATION_SETPOINTS);
+		configWriteList.add(TasksType.WRITE_OF_SETPOINTS);
+		configWriteList.add(TasksType.RANKING_OF);
+		configWriteList.add(TasksType.RANKING_OT);
+		configWriteList.add(TasksType.WRITE_SD_SETPOINTS);
+		configWriteList.add(TasksType.RANKING_SD);
+		configWriteList.add(TasksType.RANKING_FK);
+		if (Configuration.analogRecorderIsParameterized())
+		{
+			configWriteList.add(TasksType.WRITE_ANALOG_RECORDER_PARAMETERS1);
+			configWriteList.add(TasksType.WRITE_ANALOG_RECORDER_PARAMETERS2);
+		}
+		configWriteList.add(TasksType.RANKING_ANALOG_RECORDER);
+		configWriteList.add(TasksType.RANKING_DISCRETE_RECORDER);
+		configWriteList.add(TasksType.WRITE_TRANSFORMERS_SETPOINTS);
+		configWriteList.add(TasksType.WRITE_CONTROL_BLOCK_SETPOINTS);
+		configWriteList.add(TasksType.WRITE_CONTROL_BLOCK_SETTINGS);
+		configWriteList.add(TasksType.WRITE_OTHER_SETTINGS);
+		configWriteList.add(TasksType.WRITE_CELL_NAME_SETTINGS);
+		configWriteList.add(TasksType.WRITE_UI_LANGUAGE_SETTINGS);
+		configWriteList.add(TasksType.DEVICE_IDENTIFICATION);
+		configWriteList.add(TasksType.WRITE_COMMUNICATION);
+	}
+
+	private static void addIfTabEnabled(ArrayList<TasksType> list, TasksType tab, TasksType... tasks)
+	{
+		if (Configuration.tabbedPaneIsEnabledAt(InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE, tab))
+			list.addAll(Arrays.asList(tasks));
+	}
+
+	// Состояния АПВ ЗМН и АВР этим устройствам не пишутся (GlobalFuncs.writeActionHandler)
+	@Override
+	public void telemechanicsCreateCheckBoxList(HashMap<TasksType, ArrayList<CommandID>> checkBoxIDList1,
+			HashMap<TasksType, ArrayList<CommandID>> checkBoxIDList2)
+	{
+		super.telemechanicsCreateCheckBoxList(checkBoxIDList1, checkBoxIDList2);
+		checkBoxIDList1.remove(TasksType.CHECK_APV_ZMN_ACTIVE_FUNCTIONS);
+		checkBoxIDList1.remove(TasksType.CHECK_AVR_ACTIVE_FUNCTIONS);
 	}
 
 	

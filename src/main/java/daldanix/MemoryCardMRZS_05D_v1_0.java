@@ -240,6 +240,15 @@ public class MemoryCardMRZS_05D_v1_0 extends MemoryCardMRZS_05Lv_5_4 {
 				"Измерение по методу суммы квадратов мгновенных значений", 61904, 1, ids("ID_%04d", 1079, 19),
 				new String[] {"Ia1", "Ib1", "Ic1", "Ia2", "Ib2", "Ic2", "Iт", "3I0", "I1", "I2", "Ua", "Ub",
 						"Uc", "Uab", "Ubc", "Uca", "U2", "3U0", "Частота"}));
+
+		// Измерения в момент аварии: one set is the 28 values of the device's list
+		// (MRZS_05D_v1_0.initEmergencyMeasurementsList, ID_0770..ID_0797) from 664 as in 5.4, and
+		// the sets follow one another (the 5.4 set of 31 would overrun the device's rows).
+		addressSpaceOperations.put(TasksType.EMERGENCY_MEASUREMENTS, registers("Измерения в момент аварии", 664, 1,
+				ids("ID_%04d", 770, 28),
+				new String[] {"Ia1", "Ib1", "Ic1", "Ia2", "Ib2", "Ic2", "Iдa", "Iдb", "Iдc", "Iт", "3I0", "I1", "I2",
+						"Uab", "Ubc", "Uca", "Ua", "Ub", "Uc", "U возб.", "3U0", "F1", "P", "Q", "Zo",
+						"Метка времени (1)", "Метка времени (2)", "Причина фиксации измерений"}));
 	}
 
 	/**

@@ -220,7 +220,8 @@ public class DiagnosticArchive extends JPanel
 	 */
 	public void startRead()
 	{
-		if (readAll.isSelected())
+		// пустой архив (записей нет) читается как запись без выбора: выводится сообщение
+		if (readAll.isSelected() && combo.getItemCount() > 0)
 			{
 				// чистим панель
 				viewer.removeAll();
@@ -283,11 +284,11 @@ public class DiagnosticArchive extends JPanel
 		String year   = new String();
 		Device dev = RunFrame.getDevCnt().getDevAPI();
 
-		// Only this device gets a "20" prefix on the year. For the others the year stays two
-		// digits.
+		// checkBCDFormat already returns the year with 2000 added (2024 for 0x24), so no device
+		// gets a prefix.
 		if     (dev instanceof MRZS_05D_v1_0)
 		{
-			year=new String("20");
+
 		}
 		else
 		if (dev instanceof MRZS_05L_v6_3)
@@ -311,7 +312,7 @@ public class DiagnosticArchive extends JPanel
 
 				// Builds [5]/[4]/year[3],[7]:[8]:[9].[10]. Each valid field is padded to two
 				// digits, and a field that checkBCDFormat rejects with -1 shows as "??". For
-				// example, 7,3,24,9,5,0,12 with the "20" prefix gives "07/03/2024,09:05:00.12".
+				// example, BCD 24,3,7,9,5,0,12 gives "07/03/2024,09:05:00.12".
 				StringBuilder time = new StringBuilder
 			    ((Exceptions.checkBCDFormat(readBuffer[5], (byte) 2, showError) != -1 ?
 				(String.valueOf(Exceptions.checkBCDFormat(readBuffer[5], (byte) 2, showError)).length() == 1 ? "0" + String.valueOf(Exceptions.checkBCDFormat(readBuffer[5], (byte) 2, showError)) : String.valueOf(Exceptions.checkBCDFormat(readBuffer[5], (byte) 2, showError))) : "??") + '/' +

@@ -1,5 +1,6 @@
 package dialogs;
 
+import calbetra.FIFOQueueHandler;
 import calbetra.QueueObject;
 
 import frame.RunFrame;
@@ -15,6 +16,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.util.ArrayList;
 
 import javax.swing.AbstractListModel;
 import javax.swing.BorderFactory;
@@ -28,6 +30,8 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.KeyStroke;
 import javax.swing.ListCellRenderer;
+
+import daldanix.TasksType;
 
 /**
  * Dialog that lists RunFrame's FIFO queue. The list and the open flag are static, so all instances
@@ -98,8 +102,7 @@ public class OperationsQueueWindow extends JDialog{
 				// -1 means nothing is selected. The list index equals the queue position because
 				// the model is built in queue order.
 				if(index>-1){
-					RunFrame.getFIFOQueue().remove(list.getSelectedIndex());
-					changeList();
+					removeTask(index);
 				}
 			}
 			
@@ -109,8 +112,11 @@ public class OperationsQueueWindow extends JDialog{
 	
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
-				RunFrame.getFIFOQueue().removeAllElements();
-				changeList();
+				if(RunFrame.getFIFOQueue().size() > 0){
+					// Only the running head is kept, and then it is taken off as well.
+					RunFrame.getFIFOQueue().setSize(1);
+					removeTask(0);
+				}
 			}
 			
 		});
@@ -130,6 +136,21 @@ public class OperationsQueueWindow extends JDialog{
 			
 		});
 		
+	}
+	
+	/**
+	 * The running head (index 0) is taken off as a finished operation: its timers are stopped and
+	 * the queue goes on to the next task, or back to idle. Any other task is just removed.
+	 */
+	private static void removeTask(int index){
+		if(index == 0){
+			RunFrame.getFIFOQueue().get(0).getTimerOperations().stopTimer();
+			RunFrame.getFIFOQueue().get(0).getTimerOperations().stopTimerSlaveDeviceBusy();
+			FIFOQueueHandler.processingNewTransaction(false, true, new ArrayList<TasksType>());
+		}else{
+			RunFrame.getFIFOQueue().remove(index);
+			changeList();
+		}
 	}
 	
 	public static boolean operationsQueueWindowIsOpen(){

@@ -950,6 +950,8 @@ public class ActionListenersHandler {
 					ConfigurationFunctions.setArchiveIsOpening(true);
 					if(ConfigurationFunctions.runConfigurationWindow(false)){
 						id = InternalFrameHandler.getActiveFrameID();
+						// The new window is built empty; the archive is chosen and read into it here.
+						ConfigurationFunctions.openFromDialog(false, false);
 						Device dev = ConfigPaneHandler.getDeviceInterface(id);
 						dev.updateConfigGUI();
 					}

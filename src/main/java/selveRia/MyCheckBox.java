@@ -39,4 +39,13 @@ public class MyCheckBox extends JCheckBox implements CommandIDGetter
 	{
 		return mainID;
 	}
+	
+	/**
+	 * The state and the name, as the protocols write a checkbox through its toString.
+	 */
+	@Override
+	public String toString()
+	{
+		return (isSelected() ? "[x] " : "[ ] ") + getText();
+	}
 }

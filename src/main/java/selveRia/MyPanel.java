@@ -867,8 +867,7 @@ public class MyPanel extends JPanel{
 							
 							//дополнительная обработка выпадающих списков устройством
 							Device dev = ConfigPaneHandler.getDeviceInterface(ifv);
-							dev.myPanelComboBoxExtension(instance, new IDPacker
-									(ifv));	
+							dev.myPanelComboBoxExtension(instance, ifv);	
 						}
 					});
 				componentList.put(packer.getID(), comboBox);

@@ -865,8 +865,9 @@ public class AnalogRecorderFunctions
 			{
 				// The merger has handed back the analog data stage. Here the request size counts
 				// only 7 bytes plus 2 per analog channel, because the discrete bits come from the
-				// merger. With 3 analog channels sampleSize is 13, the loop stops at 20 samples
-				// and 260 bytes, and 19 samples are requested per query.
+				// merger. The reply is then bounded as in stage 12: with 6 analog channels
+				// sampleSize is 19, the loop stops at 14 samples, the step back leaves 13 and the
+				// 255-byte check 12, a reply of 245 bytes.
 				int counter = 0;
 				// Размер отсчёта: 7 + 2 байта на аналоговый канал
 				int sampleSize = 7 + 2 * AnalogRecorderPanel.getNumberAnalogChannels(ifv);
@@ -875,7 +876,11 @@ public class AnalogRecorderFunctions
 					counter += sampleSize;
 					maximumNumberSamplesAtQuery++;
 				}
+				counter -= sampleSize;
 				maximumNumberSamplesAtQuery -= 1;
+				//Пакет вместе со служебными байтами не должен превышать 255 байт
+				if (3 + (2 * maximumNumberSamplesAtQuery) + counter + 2 > 255)
+					maximumNumberSamplesAtQuery--;
 				FIFOQueueHandler.processingNewTransaction(true, true, new ArrayList<>(), TasksType.READ_ANALOG_DATA);	
 			}
 			break;

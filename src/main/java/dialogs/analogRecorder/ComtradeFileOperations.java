@@ -682,8 +682,10 @@ public abstract class ComtradeFileOperations {
 			arr[i] = (int) dataArr[i];
 		dataList.add(arr);
 	}
+	// endsamp: известен уже после чтения конфигурации, до отсчётов (по нему объединение строит
+	// метки времени)
 	public int getLastSampleNumberAtSampleRate() {
-		return dataList.size();
+		return getEndsamp();
 	}
 	public int getChannelTimeValue(int numberStep) {
 		return dataList.get(numberStep)[1];

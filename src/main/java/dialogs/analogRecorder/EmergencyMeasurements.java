@@ -151,7 +151,11 @@ public class EmergencyMeasurements implements Serializable {
             else {
             	child = new DefaultMutableTreeNode(nodeSpecifier);
             }
-            if(i > 0) {
+            // Верхний уровень - все наборы измерений, первый тоже (корень дерева скрыт)
+            if(fl) {
+            	node.add(child);
+            }
+            else {
 	            // Slot 0 holds the title, so child i maps to measurement i-1. Activity is read
 	            // from the first record's row, so every row must share that layout.
 	            if(measurementsList.get(0).get(i - 1).isActive()==true) {

@@ -46,7 +46,12 @@ import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.StreamCorruptedException;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
+import java.util.TreeMap;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Вспомогательные функции для работы с настройками устройств 
@@ -705,7 +710,7 @@ public class ConfigurationFunctions {
                         JOptionPane.QUESTION_MESSAGE);
                 if(response == JOptionPane.YES_OPTION)
                     saveInFile(ifv, RunFrame.getSettingsPath() + 
-                            '\\' + 
+                            File.separatorChar + 
                             Configuration.getArchiveConfigures(ifv).getFileName(), 
                             type);
             }
@@ -741,6 +746,16 @@ public class ConfigurationFunctions {
                 
                 switch (type) {
                 case JSON:
+                    // Экспорт: архив и его имя файла не меняются
+                    Configuration.cloneConfigurationListValueFromBuff(ifv);
+                    try (Writer writer = new OutputStreamWriter(new FileOutputStream(myFile.getDirectory() +
+                            myFile.getFile() +
+                            ((myFile.getFile().endsWith(ext)) ? "" : ext)), StandardCharsets.UTF_8)) {
+                        writer.write(archiveToJSON(Configuration.getArchiveConfigures(ifv)));
+                    } catch (IOException ex) {
+                        ex.printStackTrace();
+                        Exceptions.showErrorMessageDialog("Записать в файл не удалось (IOException)");
+                    }
                     break;
                 case BIN:
                     try {
@@ -834,10 +849,10 @@ public class ConfigurationFunctions {
                 Configuration.getArchiveConfigures(ifv).setChanged(false);
                 int archiveConfSize = Configuration.getArchiveConfigures(ifv).getConfigListSize();
                 
-                // Only a backslash is treated as a separator; a path without one is stored whole.
+                // Only the system separator counts; a path without one is stored whole.
                 // The stored name ends in ".bin" only if path did.
-                if(path.indexOf('\\') != -1) {
-                    path = path.substring(path.lastIndexOf('\\') + 1, path.length());
+                if(path.indexOf(File.separatorChar) != -1) {
+                    path = path.substring(path.lastIndexOf(File.separatorChar) + 1, path.length());
                 }
                 
                 for(int i = 0; i < archiveConfSize; i++) {
@@ -870,6 +885,62 @@ public class ConfigurationFunctions {
         }
     }
     
+    /**
+     * Архив в JSON: по объекту на запись (описание, тип, метка времени, версия устройства и
+     * значения по именам идентификаторов; строки ранжирования - вложенными объектами).
+     */
+    static String archiveToJSON(ArchiveConfigures ac) {
+        StringBuilder json = new StringBuilder("[");
+        for (int i = 0; i < ac.getConfigListSize(); i++) {
+            Settings settings = ac.getSettings(i);
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("description", settings.getDescription());
+            record.put("type", settings.getConfiguresType());
+            record.put("timeLabel", settings.getTimeLabel());
+            record.put("deviceVersion", settings.getDeviceVer());
+            record.put("settings", settings.getConfigurationList());
+            json.append((i == 0) ? "\n" : ",\n").append(toJSON(record));
+        }
+        return json.append("\n]\n").toString();
+    }
+
+    private static String toJSON(Object value) {
+        if (value instanceof Map) {
+            Map<?, ?> map = (Map<?, ?>) value;
+            // Идентификаторы по порядку CommandID, чтобы порядок не зависел от хэша
+            if (!(map instanceof LinkedHashMap))
+                map = new TreeMap<>(map);
+            StringBuilder str = new StringBuilder("{");
+            for (Map.Entry<?, ?> entry : map.entrySet()) {
+                if (str.length() > 1)
+                    str.append(", ");
+                str.append(toJSON(entry.getKey().toString())).append(": ").append(toJSON(entry.getValue()));
+            }
+            return str.append("}").toString();
+        } else if (value instanceof byte[]) {
+            StringBuilder str = new StringBuilder("[");
+            for (byte b : (byte[]) value) {
+                if (str.length() > 1)
+                    str.append(", ");
+                str.append(b);
+            }
+            return str.append("]").toString();
+        } else if (value instanceof String) {
+            StringBuilder str = new StringBuilder("\"");
+            for (char c : ((String) value).toCharArray()) {
+                if (c == '"' || c == '\\')
+                    str.append('\\').append(c);
+                else if (c < ' ')
+                    str.append(String.format("\\u%04x", (int) c));
+                else
+                    str.append(c);
+            }
+            return str.append("\"").toString();
+        }
+        // Boolean, Integer, Double и null
+        return String.valueOf(value);
+    }
+
     private static String selExt(SaveType type) {
         String ext = null;
         switch (type) {
@@ -1039,10 +1110,8 @@ public class ConfigurationFunctions {
                 Configuration.setComponentValue(TasksType.READ_COMMUNICATION, idList.get(i), 
                         Double.valueOf(invertedValue));
             }
-        }
-        
         // Все типы, кроме настроек языка
-        if(type != TasksType.READ_UI_LANGUAGE_SETTINGS) {
+        } else if(type != TasksType.READ_UI_LANGUAGE_SETTINGS) {
             // Перезапись настроек элементов управления задержками в связи с
             // переизменением порядка следования в зависимости от версии прошивки
             if(type == TasksType.READ_CONTROL_BLOCK_SETPOINTS) {
@@ -2490,7 +2559,7 @@ public class ConfigurationFunctions {
 
     // классы, допустимые в файле архива уставок
     private static final String ARCHIVE_CLASS_FILTER =
-            "java.lang.*;java.util.*;dialogs.**;memory_cards.**;!*";
+            "java.lang.*;java.util.*;dialogs.**;daldanix.**;!*";
 
     /**
      * Loads every archive in the settings directory whose type matches one of deviceTypes.
@@ -2682,9 +2751,9 @@ public class ConfigurationFunctions {
         StringBuilder str = new StringBuilder();
         String result = new String();
         for (int z = strLength - 1; z >= 0; z--) {
-            // Only a backslash counts as a separator, and a path without one yields an empty name.
-            // Example: C:\dir\a.cfg gives a.cfg.
-            if (path.charAt(z) == '\\') {
+            // Only the system separator counts, and a path without one yields an empty name.
+            // Example: C:\dir\a.cfg gives a.cfg on Windows.
+            if (path.charAt(z) == File.separatorChar) {
                 result = str.toString();
                 break;
             } else {

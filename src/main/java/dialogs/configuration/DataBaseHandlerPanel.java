@@ -380,7 +380,7 @@ class DataBaseHandlerPanel extends JPanel {
 
 			@Override
 			public void actionPerformed(ActionEvent event) {
-				ConfigurationFunctions.saveConfig(InternalFrameHandler.getActiveFrameID(),
+				ConfigurationFunctions.saveAsConfig(InternalFrameHandler.getActiveFrameID(),
 						ConfigurationFunctions.SaveType.JSON);
 			}
 		});
@@ -389,6 +389,8 @@ class DataBaseHandlerPanel extends JPanel {
 		actionContainer.add(export);
 		actionContainer.add(openBut);
 		actionContainer.add(addBut);
+		actionContainer.add(createProtocol);
+		actionContainer.add(convertToJSON);
 		buttonPanel.add(actionContainer, BorderLayout.CENTER);
 		add(buttonPanel, BorderLayout.NORTH);
 

@@ -12,7 +12,9 @@ import functions.IDPacker;
 
 import java.awt.Component;
 import java.io.FileNotFoundException;
+import java.io.FileWriter;
 import java.io.IOException;
+import java.io.Writer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -100,9 +102,16 @@ public class TXTProtocol extends Protocol {
 						checkTitles(Configuration.getTabbedPanel(key,taskType),paneTitles);
 						StringBuilder content = new StringBuilder();
 						orderGroupIDList.size();
-						System.out.println(content);
+						getContent(Configuration.getTabbedPanel(key,taskType),new PriorityQueue<String>(),content,"\t");
+						protocol.append(content + "\n");
 					}
-					throw new IOException();
+					Writer writer = new FileWriter(path);
+					try{
+						writer.write(protocol.toString());
+					}finally{
+						writer.close();
+					}
+					return true;
 			}catch(IOException e){
 					e.printStackTrace();
 					return false;
