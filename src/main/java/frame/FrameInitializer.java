@@ -6,6 +6,7 @@ import dialogs.InternalFrameHandler;
 
 import exceptions.Exceptions;
 
+import functions.DebugModeListener;
 import functions.GlobalFuncs;
 
 import java.awt.BorderLayout;
@@ -580,7 +581,7 @@ public class FrameInitializer
     
     GlobalFuncs.addLogListeners(viewLog);
     GlobalFuncs.addPacketsCreatorListener(viewPacketsCreator);
-    GlobalFuncs.addDebugModeListener(debugMode);
+    debugMode.addActionListener(new DebugModeListener());
     
     alh.addMouseListenerForLog(logArea);
     

@@ -25,7 +25,7 @@ import javax.swing.event.AncestorListener;
 /**
  * Toggles debug mode. Leaving it needs no prompt, while entering it asks for a password first.
  */
-class DebugModeListener implements ActionListener {
+public class DebugModeListener implements ActionListener {
     @Override
     public void actionPerformed(ActionEvent e) {
         if (RunFrame.debugMode()) {

@@ -346,7 +346,55 @@ public class GlobalFuncs {
 	}
 
 	public static void addDebugModeListener(JMenuItem debugMode) {
-		debugMode.addActionListener(new DebugModeListener());
+		debugMode.addActionListener(new ActionListener() {
+
+			private final static String LOGIN = "<LOGIN>";
+			private final static String PASWORD = "<PASSWORD>";
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				if (!RunFrame.debugMode()) {
+					JTextField login = new JTextField(LOGIN);
+					JPasswordField pass = new JPasswordField(PASWORD);
+					addKeyFilter(pass);
+					Object[] fields = {
+							"Логин:",
+							login,
+							"Пароль:",
+							pass
+					};
+					int option = JOptionPane.showConfirmDialog(null, fields, "Вход в режим отладки",
+							JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE);
+					// The same fields are reused for each retry, so the previous input stays in
+					// them. The loop ends on a match or on any answer other than OK.
+					while(!(login.getText().equals(LOGIN) && String.valueOf(pass.getPassword()).equals(PASWORD)) ) {
+						if (option != JOptionPane.OK_OPTION) {
+							break;
+						} else if (!(login.getText().equals(LOGIN) && String.valueOf(pass.getPassword()).equals(PASWORD))) {
+							JOptionPane.showMessageDialog(null, "Неправильный логин или пароль.",
+									"Внимание!", JOptionPane.ERROR_MESSAGE);
+							option = JOptionPane.showConfirmDialog(null, fields, "Вход в режим отладки",
+									JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE);
+						}
+					};
+
+					// Entering debug mode requires both OK and matching credentials, so cancelling
+					// after a wrong attempt leaves debug mode off.
+					if (option == JOptionPane.OK_OPTION
+							&& login.getText().equals(LOGIN)
+							&& String.valueOf(pass.getPassword()).equals(PASWORD)) {
+						RunFrame.setDebugMode(true);
+						debugMode.setText("Выйти из режима отладки");
+					}
+				} else {
+					int response = JOptionPane.showConfirmDialog(null, "Выйти из режима отладки?", "Подтверждение", JOptionPane.YES_NO_OPTION,
+							JOptionPane.QUESTION_MESSAGE);
+					if (response == JOptionPane.YES_OPTION) {
+						RunFrame.setDebugMode(false);
+						debugMode.setText("Войти в режим отладки");
+					}
+				}
+			}
+		});
 	}
 
 	static void addKeyFilter(JPasswordField pass) {
