@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import dialogs.TeleMeasurements;
+
 import frame.RunFrame;
 
 import org.junit.After;
@@ -23,9 +25,12 @@ public class MRZS_05L_v9_1_xTest {
 		return buffer;
 	}
 
+	// как при отключении порта (ActionListenersHandler.setParametersForElem(false)): устройство
+	// забыто, списки телемеханики построены заново без него
 	@After
 	public void forgetDevice() {
 		RunFrame.getDevCnt().clearDevVer();
+		TeleMeasurements.initTemeasurements();
 	}
 
 	// v9.0 опознаётся как MRZS_05L_v9_x_x; v9.1 им отвергается и опознаётся как MRZS_05L_v9_1_x

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import dialogs.TeleMeasurements;
 import dialogs.configuration.ConfigurationFunctions.EnumGroup;
 import dialogs.configuration.ConfigurationFunctions.EnumSettings;
 
@@ -61,9 +62,12 @@ public class MemoryCardTest {
 		return buffer;
 	}
 
+	// как при отключении порта (ActionListenersHandler.setParametersForElem(false)): устройство
+	// забыто, списки телемеханики построены заново без него
 	@After
 	public void forgetDevice() {
 		RunFrame.getDevCnt().clearDevVer();
+		TeleMeasurements.initTemeasurements();
 	}
 
 	// Чтение конфигурации: у каждой задачи списка чтения есть регистры в карте устройства
@@ -87,11 +91,11 @@ public class MemoryCardTest {
 		assertEquals(DeviceVersion.DevParam.DEVICE_AND_MEMORY_CARD_IS_CORRECT,
 				DeviceVersion.deviceVersionIsCurrent(identification('D', 1, 0, 1, 0)));
 		assertSame(MRZS_05D_v1_0.class, RunFrame.getDevCnt().getDevAPI().getClass());
-		RunFrame.getDevCnt().clearDevVer();
+		forgetDevice();
 		assertEquals(DeviceVersion.DevParam.DEVICE_AND_MEMORY_CARD_IS_CORRECT,
 				DeviceVersion.deviceVersionIsCurrent(identification('L', 8, 2, 6, 2)));
 		assertSame(MRZS_05L_v8_x_x.class, RunFrame.getDevCnt().getDevAPI().getClass());
-		RunFrame.getDevCnt().clearDevVer();
+		forgetDevice();
 		assertNotEquals(DeviceVersion.DevParam.DEVICE_AND_MEMORY_CARD_IS_CORRECT,
 				DeviceVersion.deviceVersionIsCurrent(identification('L', 8, 2, 6, 3)));
 	}

@@ -9,6 +9,7 @@ import dialogs.InternalFrameHandler;
 import dialogs.InternalFrameHandler.InternalFrameValues;
 import dialogs.SelfInternalFrame;
 
+import functions.DebugModeListener;
 import functions.GlobalFuncs;
 
 import java.awt.Component;
@@ -56,7 +57,7 @@ public class ServiceMenuTest {
 	@Test
 	public void debugModeIsEnteredAndLeft() throws Exception {
 		JMenuItem item = new JMenuItem();
-		GlobalFuncs.addDebugModeListener(item);
+		item.addActionListener(new DebugModeListener());
 		try {
 			SwingUtilities.invokeLater(item::doClick);
 			JOptionPane pane = waitFor(ServiceMenuTest::shownPane);

@@ -3,10 +3,12 @@ package functions;
 import static org.junit.Assert.assertArrayEquals;
 
 import dialogs.InternalFrameHandler.InternalFrameValues;
+import dialogs.configuration.ConfigPaneHandler;
 import dialogs.configuration.Configuration;
 
 import frame.RunFrame;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -21,14 +23,31 @@ import daldanix.TasksType;
  */
 public class FuncTest {
 
+    private static int addr;
+
     @BeforeClass
     public static void identifyDevice() {
+        addr = RunFrame.getCommParam().getAddr();
         Device dev = new MRZS_05L_v6_3();
         dev.setCurrentVerIndex(0);
         RunFrame.getDevCnt().setDevAPI(dev);
         RunFrame.getCommParam().setAddr(3);
         // окно конфигурации строит вкладки уставок и регистрирует карту памяти
         new Configuration(GlobalFuncs.getStringDevVerWithoutBuildNum(), dev.getDeviceVer(), InternalFrameValues.CONFIG_DEVICE, null);
+    }
+
+    // окно конфигурации снято с учёта, как при его закрытии (ConfigurationFunctions.confirmClosing),
+    // устройство забыто, адрес прежний
+    @AfterClass
+    public static void forgetDevice() {
+        Configuration.removeElemFromConfigurationList(InternalFrameValues.CONFIG_DEVICE);
+        Configuration.removeElemFromTabList(InternalFrameValues.CONFIG_DEVICE);
+        Configuration.removeElemFromDataBaseHandlerPanelList(InternalFrameValues.CONFIG_DEVICE);
+        Configuration.removSetpointsHandler(InternalFrameValues.CONFIG_DEVICE);
+        ConfigPaneHandler.removeDeviceElem(InternalFrameValues.CONFIG_DEVICE);
+        ConfigPaneHandler.removeMemCardElem(InternalFrameValues.CONFIG_DEVICE);
+        RunFrame.getDevCnt().clearDevVer();
+        RunFrame.getCommParam().setAddr(addr);
     }
 
     // кадр с CRC из functions.Math: младший байт первым

@@ -2,17 +2,24 @@ package dialogs.configuration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import dialogs.InternalFrameHandler;
 import dialogs.InternalFrameHandler.InternalFrameValues;
+import dialogs.SelfInternalFrame;
 
 import functions.GlobalFuncs;
 
+import java.awt.Window;
 import java.util.ArrayList;
 
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import javax.swing.JRadioButtonMenuItem;
+import javax.swing.SwingUtilities;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -33,6 +40,23 @@ public class CommunicationPanelTest {
 		InternalFrameHandler.addFrame(KEY, GlobalFuncs.getStringDevVerWithoutBuildNum(4),
 				DeviceHandler.getDevice(4).getDeviceVer(0), GlobalFuncs.getSelectedCount(KEY), null);
 		panel = (CommunicationPanel) Configuration.getTabbedPanel(KEY, TasksType.READ_COMMUNICATION);
+	}
+
+	// окно закрывается, как его закрывает пользователь; "Сохранить настройки ...?" - "Нет"
+	@AfterClass
+	public static void closeDesignWindow() throws Exception {
+		SelfInternalFrame frame = InternalFrameHandler.getFrameListValue(KEY);
+		SwingUtilities.invokeLater(() -> GlobalFuncs.internalFrameClosed(frame, true));
+		for (int i = 0; i < 200 && InternalFrameHandler.getFrameListValue(KEY) != null; i++) {
+			for (Window w : Window.getWindows())
+				if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane) {
+					JOptionPane pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
+					pane.setValue(JOptionPane.UNINITIALIZED_VALUE);
+					pane.setValue(JOptionPane.NO_OPTION);
+				}
+			Thread.sleep(50);
+		}
+		assertNull(InternalFrameHandler.getFrameListValue(KEY));
 	}
 
 	// Имя ячейки "Ячейка 1" в архиве: по два символа кода ЖКИ на регистр, первый в старшем байте

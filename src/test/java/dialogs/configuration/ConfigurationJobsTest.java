@@ -13,6 +13,7 @@ import frame.CommPortParameters;
 import frame.ContainerOfPaths;
 import frame.RunFrame;
 
+import functions.DebugModeListener;
 import functions.GlobalFuncs;
 
 import java.awt.Component;
@@ -122,6 +123,7 @@ public class ConfigurationJobsTest {
 			}
 		}
 		RunFrame.setDebugMode(false);
+		RunFrame.getFrameInitializer().setDebugMode(false);
 		JButton disconnect = new JButton();
 		RunFrame.getActionListenersHandler().addActionListenerForCommDisconnect(disconnect);
 		SwingUtilities.invokeAndWait(disconnect::doClick);
@@ -335,7 +337,7 @@ public class ConfigurationJobsTest {
 	public void debugModeResetSendsTheMinimumSettings() throws Exception {
 		connect(V9);
 		JMenuItem debug = new JMenuItem();
-		GlobalFuncs.addDebugModeListener(debug);
+		debug.addActionListener(new DebugModeListener());
 		SwingUtilities.invokeLater(debug::doClick);
 		JOptionPane password = waitFor(ConfigurationJobsTest::shownMessage);
 		SwingUtilities.invokeAndWait(() -> find(password, JPasswordField.class, f -> true).setText("отлаДка"));

@@ -1,5 +1,6 @@
 package dialogs.protocolFunc;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lowagie.text.pdf.PdfReader;
@@ -7,16 +8,22 @@ import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import dialogs.InternalFrameHandler;
 import dialogs.InternalFrameHandler.InternalFrameValues;
+import dialogs.SelfInternalFrame;
 import dialogs.configuration.ConfigPaneHandler;
 import dialogs.configuration.ConfigRadioButtonHandler;
 import dialogs.configuration.Configuration;
 
 import functions.GlobalFuncs;
 
+import java.awt.Window;
 import java.io.File;
 
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import javax.swing.JRadioButtonMenuItem;
+import javax.swing.SwingUtilities;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -31,6 +38,23 @@ public class PDFProtocolTest {
 
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
+
+	// окно закрывается, как его закрывает пользователь; "Сохранить настройки ...?" - "Нет"
+	@After
+	public void closeWindow() throws Exception {
+		SelfInternalFrame frame = InternalFrameHandler.getFrameListValue(KEY);
+		SwingUtilities.invokeLater(() -> GlobalFuncs.internalFrameClosed(frame, true));
+		for (int i = 0; i < 200 && InternalFrameHandler.getFrameListValue(KEY) != null; i++) {
+			for (Window w : Window.getWindows())
+				if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane) {
+					JOptionPane pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
+					pane.setValue(JOptionPane.UNINITIALIZED_VALUE);
+					pane.setValue(JOptionPane.NO_OPTION);
+				}
+			Thread.sleep(50);
+		}
+		assertNull(InternalFrameHandler.getFrameListValue(KEY));
+	}
 
 	// Окно проектирования настроек МРЗС05Л v9.0 с одной включенной защитой (МТЗ)
 	@Test
