@@ -315,7 +315,12 @@ public class ConfigurationJobsTest {
 			chooser.setSelectedFile(txt);
 			chooser.approveSelection();
 		});
-		waitFor(() -> txt.length() > 0 ? "" : null);
+		waitFor(() -> {
+			// длина перестала расти: протокол записан целиком
+			long length = txt.length();
+			Thread.sleep(200);
+			return length > 0 && length == txt.length() ? "" : null;
+		});
 		String protocol = new String(Files.readAllBytes(txt.toPath()));
 		assertTrue(protocol, protocol.contains("Тип устройства: МРЗС05Л  v9.0"));
 		assertTrue(protocol, protocol.contains("Активные защиты: МТЗ"));
@@ -324,8 +329,11 @@ public class ConfigurationJobsTest {
 		SwingUtilities.invokeLater(button(panel, "Експортировать в JSON")::doClick);
 		chooseFile("j9");
 		File json = new File(settings, "j9.json");
-		waitFor(() -> json.length() > 0 ? "" : null);
-		String export = new String(Files.readAllBytes(json.toPath()), StandardCharsets.UTF_8);
+		// файл читается, когда он записан целиком
+		String export = waitFor(() -> {
+			String text = json.exists() ? new String(Files.readAllBytes(json.toPath()), StandardCharsets.UTF_8) : "";
+			return text.endsWith("]\n") ? text : null;
+		});
 		assertEquals(2, export.split("\"type\": \"МРЗС05Л  v9.0\"", -1).length - 1);
 		assertEquals(2, export.split("\"ID_0302\": 825,", -1).length - 1);
 		assertEquals(2, export.split("\"ID_0541\": true,", -1).length - 1);
