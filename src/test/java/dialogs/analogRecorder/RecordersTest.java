@@ -86,11 +86,6 @@ public class RecordersTest {
 		} else {
 			System.setProperty("gnu.io.rxtx.SerialPorts", scannedPorts);
 		}
-		// окно регистратора пишет ac.bin в папку %APPDATA%; без неё - в рабочую папку
-		if (System.getenv("APPDATA") == null) {
-			new File("null\\" + RunFrame.PROG_NAME.trim() + "\\ac.bin").delete();
-			new File("null\\" + RunFrame.PROG_NAME.trim()).delete();
-		}
 	}
 
 	@After
