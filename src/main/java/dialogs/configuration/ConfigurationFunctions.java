@@ -33,6 +33,7 @@ import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.util.Iterator;
 import daldanix.MRZS_05L_v8_x_x;
+import daldanix.MRZS_05L_v9_1_x;
 import daldanix.Register;
 import daldanix.IntegersEnum;
 import java.util.Map;
@@ -1179,7 +1180,8 @@ public class ConfigurationFunctions {
         } else if(type != TasksType.WRITE_UI_LANGUAGE_SETTINGS) {
             // Перезапись настроек элементов управления задержками в связи с
             // переизменением порядка следования в зависимости от версии прошивки
-            if(dev instanceof MRZS_05L_v8_x_x && 
+            // MRZS_05L_v9_1_x читает блок без 32-битных ячеек (IOHandler) - и пишет так же
+            if(dev instanceof MRZS_05L_v8_x_x && !(dev instanceof MRZS_05L_v9_1_x) &&
                     type == TasksType.READ_CONTROL_BLOCK_SETPOINTS) {
                 for(int i = 0; i < map.get(type).length; i++) {
                     if(map.get(type)[i] != null) {

@@ -66,6 +66,7 @@ public class ConfigurationJobsTest {
 	private static final String PORT = "/dev/ttyS" + PAIR;
 	private static final String V9 = "stubs/devices/MRZS_05L_v9_x_x.txt";
 	private static final String D11 = "stubs/devices/MRZS_05D_v1_1.txt";
+	private static final String V9_1 = "stubs/devices/MRZS_05L_v9_1_x.txt";
 	private static final InternalFrameValues DEVICE = InternalFrameValues.CONFIG_DEVICE;
 	// первое окно проектирования МРЗС05Л v9.0 (устройство 4 списка типов)
 	private static final InternalFrameValues DESIGN = InternalFrameValues.GROUP4_CONFIG0;
@@ -181,6 +182,27 @@ public class ConfigurationJobsTest {
 		assertEquals(120, Configuration.getComponentValue(TasksType.READ_TRANSFORMERS_SETPOINTS, CommandID.ID_0392));
 		assertEquals(1, Configuration.getRankingComponentValue(TasksType.CHECK_DISCRETE_INPUTS, CommandID.ID_0200, CommandID.ID_0711));
 		assertEquals(0, Configuration.getComponentValue(TasksType.READ_CONFIG_SETTINGS, CommandID.ID_0541));
+	}
+
+	// J5, J6 МРЗС05Л v9.1: МТЗ 0.4 кВ и обе ступени АЧР/ЧАПВ групп 1-4 из блоков своей карты;
+	// изменённая уставка 0.4 кВ группы 2 записана (блок 770..775) и прочитана снова; ресурс
+	// выключателя v9.1 пишется так же, как читается, - одним регистром
+	@Test
+	public void v9_1ReadsAndWritesItsOwnBlocks() throws Exception {
+		connect(V9_1);
+		openDeviceWindow();
+		assertEquals(750, Configuration.getComponentValue(TasksType.READ_MTZ_SETPOINTS, CommandID.ID_0302));
+		assertEquals(2, Configuration.getComponentValue(TasksType.READ_MTZ_04KV_SETPOINTS, CommandID.ID_MTZ2_04KV_TYPE));
+		assertEquals(1500, Configuration.getComponentValue(TasksType.READ_MTZ_04KV_SETPOINTS, CommandID.ID_0313_19));
+		assertEquals(45, Configuration.getComponentValue(TasksType.READ_MTZ_04KV_SETPOINTS, CommandID.ID_0313_24_GR4));
+		assertEquals(495, Configuration.getComponentValue(TasksType.READ_ACR_CAPV_SETPOINTS, CommandID.ID_CAPV2_F_RAB_GR1));
+		assertEquals(430, Configuration.getComponentValue(TasksType.READ_ACR_CAPV_SETPOINTS, CommandID.ID_CAPV_DELAY2_GR4));
+
+		SwingUtilities.invokeAndWait(() -> spinner(DEVICE, TasksType.READ_MTZ_04KV_SETPOINTS, CommandID.ID_0313_22_GR2).setValue(27.5));
+		write("req   01 10 03 02 00 06 0C 06 40 00 6E 00 19 0A BE 00 A0 00 23");
+		read();
+		assertEquals(2750, Configuration.getComponentValue(TasksType.READ_MTZ_04KV_SETPOINTS, CommandID.ID_0313_22_GR2));
+		assertEquals(200, Configuration.getComponentValue(TasksType.READ_CONTROL_BLOCK_SETPOINTS, CommandID.ID_0398_9));
 	}
 
 	// J6: значение вне диапазона - собственная проверка программы, ничего не пишется
