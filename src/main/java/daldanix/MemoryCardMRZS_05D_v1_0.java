@@ -18,7 +18,7 @@ import static daldanix.AddressSpaceBlocks.space;
  * given by the id suffix;
  * - a setpoint ID_0nnn, none of which has a sub-number in this device, is register nnn;
  * - the settings of a protection are the flags of one register from 550, with bit address 55000 +
- * 16 * (register - 550) + bit (the DZD flags in 551 are the ones MemoryCardMRZS_05D_v1_1 edits);
+ * 16 * (register - 550) + bit (MemoryCardMRZS_05D_v1_1 adds the third DZD flag in 551);
  * - the active functions are flags from register 600 at the bit addresses createFuncList of
  * MRZS_05D_v1_0 gives them, and the activated ones repeat them right after the active block, 16
  * registers higher; the measured values follow from 632.
@@ -126,8 +126,8 @@ public class MemoryCardMRZS_05D_v1_0 extends MemoryCardMRZS_05Lv_5_4 {
 		// Настройки: one register per protection, the flags in consecutive bits.
 		addressSpaceOperations.put(TasksType.READ_MTZ_SETTINGS, settings("МТЗ", 550, 0, ids("ID_%04d", 461, 5),
 				new String[] {"МТЗ1", "МТЗ2", "МТЗ3", "Ускор.", "Ускоренная"}));
-		addressSpaceOperations.put(TasksType.READ_DZD_SETTINGS, settings("ДЗД", 551, 0, ids("ID_%04d", 468, 3),
-				new String[] {"Фаза Ia", "Фаза Ic", "Фаза Ib"}));
+		addressSpaceOperations.put(TasksType.READ_DZD_SETTINGS, settings("ДЗД", 551, 0, ids("ID_%04d", 468, 2),
+				new String[] {"Фаза Ia", "Фаза Ic"}));
 		addressSpaceOperations.put(TasksType.READ_ZZ_SETTINGS, settings("ЗЗ", 552, 0,
 				new CommandID[] {CommandID.ID_0471}, new String[] {"ЗЗ1/ЗI0"}));
 		addressSpaceOperations.put(TasksType.READ_ZNSR_SETTINGS, settings("ЗНсР", 553, 0, ids("ID_%04d", 473, 2),

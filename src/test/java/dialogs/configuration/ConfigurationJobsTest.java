@@ -58,7 +58,7 @@ import testsupport.DeviceStandInProcess;
 /**
  * J5-J10 (Настройки > Настройка, Действия > Запись, Проектирование настроек, Файл, панель базы
  * настроек, сброс в режиме отладки) против заменителя устройства; данные - блоки J5-J10 файлов
- * stubs/devices/MRZS_05L_v9_x_x.txt и MRZS_05D_v1_1.txt.
+ * stubs/devices/MRZS_05L_v9_x_x.txt и MRZS_05D_v1_1.txt, блок J5 файла MRZS_05D_v1_0.txt.
  */
 public class ConfigurationJobsTest {
 
@@ -66,6 +66,7 @@ public class ConfigurationJobsTest {
 	private static final String PORT = "/dev/ttyS" + PAIR;
 	private static final String V9 = "stubs/devices/MRZS_05L_v9_x_x.txt";
 	private static final String D11 = "stubs/devices/MRZS_05D_v1_1.txt";
+	private static final String D10 = "stubs/devices/MRZS_05D_v1_0.txt";
 	private static final InternalFrameValues DEVICE = InternalFrameValues.CONFIG_DEVICE;
 	// первое окно проектирования МРЗС05Л v9.0 (устройство 4 списка типов)
 	private static final InternalFrameValues DESIGN = InternalFrameValues.GROUP4_CONFIG0;
@@ -158,6 +159,21 @@ public class ConfigurationJobsTest {
 		assertEquals(3, Configuration.getComponentValue(TasksType.READ_COMMUNICATION, CommandID.ID_0567));
 		CommunicationPanel communication = (CommunicationPanel) Configuration.getTabbedPanel(DEVICE, TasksType.READ_COMMUNICATION);
 		assertEquals("Cell 9", communication.getFormattedTextField().getText().trim());
+	}
+
+	// J5: МРЗС-05Д v1.0 - флажки ДЗД (их два, ID_0470 только у v1.1) и уставки; связь и имя ячейки
+	// читаются последними
+	@Test
+	public void readOf05D_v1_0FillsTheTabs() throws Exception {
+		connect(D10);
+		openDeviceWindow();
+
+		assertEquals(1, Configuration.getComponentValue(TasksType.READ_DZD_SETPOINTS, CommandID.ID_0469));
+		assertEquals(1200, Configuration.getComponentValue(TasksType.READ_MTZ_SETPOINTS, CommandID.ID_0302));
+		assertEquals(150, Configuration.getComponentValue(TasksType.READ_DZD_SETPOINTS, CommandID.ID_0328));
+		assertEquals(7, Configuration.getComponentValue(TasksType.READ_COMMUNICATION, CommandID.ID_0567));
+		CommunicationPanel communication = (CommunicationPanel) Configuration.getTabbedPanel(DEVICE, TasksType.READ_COMMUNICATION);
+		assertEquals("Cell 1", communication.getFormattedTextField().getText().trim());
 	}
 
 	// J6: уставка, отметка ранжирования и флажок изменены, Действия > Запись; в памяти заменителя
