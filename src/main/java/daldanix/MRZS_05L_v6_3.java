@@ -177,7 +177,7 @@ public class MRZS_05L_v6_3 extends Device {
 		        				  String.valueOf(
 		        						  String.format(
 		        								  GlobalFuncs.getFormat(koef_KZ.get(i).doubleValue()), new Object[] {
-		        												  Integer.valueOf(0)
+		        												  Double.valueOf(0.0D)
 		        						  }).replace(',', '.')))
 		        		  .append(" ")
 		        		  .append(measurementUnits_KZ.get(i))
@@ -219,7 +219,7 @@ public class MRZS_05L_v6_3 extends Device {
 			        				  String.valueOf(
 			        						  String.format(
 			        								  GlobalFuncs.getFormat(koef_N.get(i).doubleValue()), new Object[] {
-			        												  Integer.valueOf(0)
+			        												  Double.valueOf(0.0D)
 			        						  }).replace(',', '.')))
 			        		  .append(" ")
 			        		  .append(measurementUnits_N.get(i))

@@ -199,6 +199,28 @@ public class DataWindowsTest {
 				"req   01 06 00 11 00 03 99 CE");
 	}
 
+	// J12: отрицательное измерение МРЗС-05Л v6.3 (Ic1 и 3I0 суммы квадратов = 0xFFF0) - ноль, остальные
+	// измерения - из файла
+	@Test
+	public void negativeMeasurementShowsZero() throws Exception {
+		File data = folder.newFile("negative.txt");
+		Files.write(data.toPath(), (new String(Files.readAllBytes(new File(V6_3).toPath()), StandardCharsets.UTF_8)
+				+ "reg 638 0xFFF0\nreg 61907 0xFFF0\n").getBytes(StandardCharsets.UTF_8));
+		connect(data.getPath());
+		JCheckBoxMenuItem item = new JCheckBoxMenuItem();
+		RunFrame.getActionListenersHandler().addActionListenerForTelemechanics(item);
+		SwingUtilities.invokeAndWait(() -> {
+			RunFrame.getFrameInitializer().getTelemechanicsItem().setSelected(true);
+			item.doClick();
+		});
+		read();
+
+		List<String> labels = texts(RunFrame.getTelemechanicsPanel());
+		assertEquals("0.000 A\n", labels.get(labels.indexOf("Ic1") + 2));
+		assertEquals("0.400 A\n", labels.get(labels.indexOf("I2") + 2));
+		assertEquals("0.0000 A\n", labels.get(labels.lastIndexOf("3I0") + 2));
+	}
+
 	// J13: число событий, одно выбранное событие, все события, очистка панели и архива
 	@Test
 	public void diagnosticArchiveReadsSelectedAndAllEventsAndClears() throws Exception {
