@@ -2,7 +2,7 @@
 # Запускает заменитель устройства на последовательной паре socat:
 # программа открывает /dev/ttyS90, заменитель - /dev/ttyS91 (см. DeviceStandIn.java).
 # При выходе (в том числе по Ctrl-C или kill) останавливает и заменитель, и socat.
-# Пример: stubs/run-device.sh stubs/devices/sample.txt
+# Пример: stubs/run-device.sh stubs/devices/MRZS_05L_v9_x_x.txt
 # Переменная PAIR=N задаёт другую пару: программа - /dev/ttySN, заменитель - /dev/ttyS(N+1).
 set -eu
 if [ $# -ne 1 ]; then
