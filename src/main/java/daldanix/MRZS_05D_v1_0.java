@@ -285,7 +285,7 @@ public class MRZS_05D_v1_0 extends Device {
 					if (measurementUnits_KZ.get(i).equals("Гц"))
 							fourierLabelList.get(index).setText(new String("частота неопределена"));
 					else
-						fourierLabelList.get(index).setText(new StringBuilder (String.format(GlobalFuncs.getFormat(koef_KZ.get(i).doubleValue()), 0).replace(',', '.')).append(" ").
+						fourierLabelList.get(index).setText(new StringBuilder (String.format(GlobalFuncs.getFormat(koef_KZ.get(i).doubleValue()), 0.0).replace(',', '.')).append(" ").
 							append(measurementUnits_KZ.get(i)).append("\n").toString());
 				}
 				index++;
@@ -314,7 +314,7 @@ public class MRZS_05D_v1_0 extends Device {
 					if (measurementUnits_N.get(i).equals("Гц"))
 								sumEquationLabelList.get(index).setText(new String("частота неопределена"));
 					else
-						sumEquationLabelList.get(index).setText(new StringBuilder (String.format(GlobalFuncs.getFormat(koef_N.get(i).doubleValue()), 0).replace(',', '.')).append(" ").
+						sumEquationLabelList.get(index).setText(new StringBuilder (String.format(GlobalFuncs.getFormat(koef_N.get(i).doubleValue()), 0.0).replace(',', '.')).append(" ").
 								append(measurementUnits_N.get(i)).append("\n").toString());
 				}
 				index++;
