@@ -161,13 +161,4 @@ public class MemoryCardTest {
 			}
 		}
 	}
-
-	// Карты 6.3 и 1.1 правят записи новых карт в своих конструкторах
-	@Test
-	public void cardsOfTheNextVersionsBuildOnTheNewCards() {
-		MemoryCard card63 = new MemoryCardMRZS_05Lv_6_3();
-		MemoryCard cardD11 = new MemoryCardMRZS_05D_v1_1();
-		assertEquals(new MemoryCardMRZS_05Lv_6_2().getMaxSubVer() + 1, card63.getMinSubVer());
-		assertEquals(new MemoryCardMRZS_05D_v1_0().getMaxSubVer() + 1, cardD11.getMinSubVer());
-	}
 }

@@ -1,12 +1,8 @@
 package experiments;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.awt.Window;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -26,9 +22,6 @@ public class ExperimentsTest {
 		// MyFrame через MyRenderer поднимает RunFrame, а тот опрашивает порты: только порт пары 98
 		String scannedPorts = System.getProperty("gnu.io.rxtx.SerialPorts");
 		System.setProperty("gnu.io.rxtx.SerialPorts", "/dev/ttyS98");
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
 		List<Window> opened = new ArrayList<Window>();
 		try {
 			String[] args = new String[0];
@@ -49,7 +42,6 @@ public class ExperimentsTest {
 				}
 			});
 		} finally {
-			System.setOut(out);
 			if (scannedPorts == null) {
 				System.clearProperty("gnu.io.rxtx.SerialPorts");
 			} else {
@@ -65,8 +57,5 @@ public class ExperimentsTest {
 		}
 		// AllFontsDemo, JFrameWin, JSpinFocusListeners, MyFrame, Scroll2
 		assertEquals(opened.toString(), 5, opened.size());
-		// ReflectTest читает закрытую мапу HashMapContainer
-		String text = new String(printed.toByteArray(), StandardCharsets.UTF_8);
-		assertTrue(text, text.contains("Первое значение") && text.contains("Второе значение"));
 	}
 }

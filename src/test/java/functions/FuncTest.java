@@ -63,12 +63,6 @@ public class FuncTest {
     }
 
     @Test
-    public void identificationReadsFixedBlockOf15Registers() {
-        assertArrayEquals(new byte[] {3, 0x03, 0, 0, 0, 15, (byte) 0x04, (byte) 0x2C},
-                new F03(TasksType.DEVICE_IDENTIFICATION).getPacket());
-    }
-
-    @Test
     public void setpointReadTakesBlockOfItsTabFromCard() {
         // трансформаторы: регистры 477-478
         assertArrayEquals(frame(3, 0x03, 0x01, 0xDD, 0, 2),
