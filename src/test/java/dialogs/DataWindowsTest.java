@@ -132,10 +132,7 @@ public class DataWindowsTest {
 	// J11: месяц 0x1A не BCD - диалог программы, вместо него текущий месяц
 	@Test
 	public void invalidDeviceMonthGivesItsErrorDialog() throws Exception {
-		File data = folder.newFile("bad-month.txt");
-		Files.write(data.toPath(), (new String(Files.readAllBytes(new File(V6_3).toPath()), StandardCharsets.UTF_8)
-				+ "reg 594 0x1A\n").getBytes(StandardCharsets.UTF_8));
-		connect(data.getPath());
+		connect(v6_3With("reg 594 0x1A\n"));
 		JCheckBoxMenuItem item = new JCheckBoxMenuItem();
 		RunFrame.getActionListenersHandler().addActionListenerForClock(item);
 		SwingUtilities.invokeAndWait(() -> {
@@ -203,10 +200,7 @@ public class DataWindowsTest {
 	// измерения - из файла
 	@Test
 	public void negativeMeasurementShowsZero() throws Exception {
-		File data = folder.newFile("negative.txt");
-		Files.write(data.toPath(), (new String(Files.readAllBytes(new File(V6_3).toPath()), StandardCharsets.UTF_8)
-				+ "reg 638 0xFFF0\nreg 61907 0xFFF0\n").getBytes(StandardCharsets.UTF_8));
-		connect(data.getPath());
+		connect(v6_3With("reg 638 0xFFF0\nreg 61907 0xFFF0\n"));
 		JCheckBoxMenuItem item = new JCheckBoxMenuItem();
 		RunFrame.getActionListenersHandler().addActionListenerForTelemechanics(item);
 		SwingUtilities.invokeAndWait(() -> {
@@ -264,6 +258,14 @@ public class DataWindowsTest {
 		} finally {
 			SwingUtilities.invokeAndWait(readAll::doClick);
 		}
+	}
+
+	// файл данных МРЗС-05Л v6.3 с дописанными строками
+	private String v6_3With(String lines) throws Exception {
+		File data = folder.newFile();
+		Files.write(data.toPath(), (new String(Files.readAllBytes(new File(V6_3).toPath()), StandardCharsets.UTF_8)
+				+ lines).getBytes(StandardCharsets.UTF_8));
+		return data.getPath();
 	}
 
 	// Канал связи > Настройка COM порта (чётность NONE: пара pty её не принимает), Действия > Чтение
