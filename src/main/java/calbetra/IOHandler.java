@@ -281,6 +281,7 @@ public class IOHandler {
 		    RunFrame.getReadWritePasswordDelayDialog().setDelay(GlobalFuncs.inputDataHandler3(readBuffer)[0]);
 		}
 
+		errorMessageIsShowed = false;
 		FIFOQueueHandler.processingNewTransaction(false, true, new ArrayList<>());
 		break;
 
