@@ -114,7 +114,7 @@ public class SerialPortOperations {
             throw new DataTransferErrorException();
         }
         
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yy hh:mm:ss.SSS");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yy HH:mm:ss.SSS");
         String strTime = simpleDateFormat.format(new Date());
         out = serialPort.getOutputStream();
         String message = new String(">>[" + String.valueOf(serialMessage.length) + "]: " + functions.Math.bytesToHexString2(serialMessage) + " [" + strTime + "]");
@@ -190,7 +190,7 @@ public class SerialPortOperations {
             throw new DataTransferErrorException();
         }
         
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yy hh:mm:ss.SSS");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yy HH:mm:ss.SSS");
         String strTime = simpleDateFormat.format(new Date());
         out = serialPort.getOutputStream();
         String message = new String(">>[" + String.valueOf(serialMessage.length) + "]: " + functions.Math.bytesToHexString2(serialMessage) + " [" + strTime + "]");
@@ -326,7 +326,7 @@ public class SerialPortOperations {
                 newArr[i] = readBuffer[i];
             }
             //Запись лога
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yy hh:mm:ss.SSS");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yy HH:mm:ss.SSS");
             String strTime = simpleDateFormat.format(new Date());
             String message = new String("<<[" + String.valueOf(availableBytes) + "]: " + functions.Math.bytesToHexString2(newArr) + " [" + strTime + "]");
             RunFrame.getLogArea().append(message + "\n");
