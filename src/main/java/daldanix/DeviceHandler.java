@@ -40,7 +40,7 @@ public class DeviceHandler {
          * not lost.
          */
         public synchronized void waitInitDevices() throws InterruptedException {
-            if (counter < NUMBER_DEV) {
+            while (counter < NUMBER_DEV) {
                 wait();
             }
         }
