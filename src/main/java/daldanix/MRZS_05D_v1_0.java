@@ -1501,7 +1501,7 @@ public class MRZS_05D_v1_0 extends Device {
                stroka2.add( new String( "EVEN" ) );
                HashMap<Integer, IDPacker> hmash2 = new HashMap<Integer, IDPacker>();
                hmash2.put( linkId.get( 1 ),
-                     new IDPacker( CommandID.ID_0565, true, 0, 3, 1.0D, "", stroka2 ) );
+                     new IDPacker( CommandID.ID_0565, true, 0, 2, 1.0D, "", stroka2 ) );
                list.put( EnumSetpoints.COMMUNICATION_SETPOINTS2, hmash2 );
                Vector<String> stroka3 = new Vector<String>();
                stroka3.add( new String( "1" ) );
