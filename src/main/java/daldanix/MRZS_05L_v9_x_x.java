@@ -3322,7 +3322,7 @@ private static int[] $SWITCH_TABLE$daldanix$TasksType;
         communicationVec5.add(new String("EN"));
         final HashMap<Integer, IDPacker> communicationMap_ = new HashMap<Integer, IDPacker>();
         // The three labels RU, UA and EN match values 0 to 2 in label order.
-        communicationMap_.put(integerIDList.get(2), new IDPacker(CommandID.ID_0557, true, 0, 4, 1.0, "", communicationVec5));
+        communicationMap_.put(integerIDList.get(2), new IDPacker(CommandID.ID_0557, true, 0, 2, 1.0, "", communicationVec5));
         list.put(ConfigurationFunctions.EnumSettings.COMMUNICATION_SETTINGS9, communicationMap_);
       }
       {
