@@ -72,13 +72,13 @@ public class MemoryCardMRZS_05Lv_5_4 extends MemoryCard {
 			void createAddressSpace() {
 				nameList.put(CommandID.ID_0090, new String("Фк.1"));
 				bitAddressSpace.put(CommandID.ID_0090, 0x003C);
-				regAddressSpace.put(CommandID.ID_0090, new Register(50, 0));
+				regAddressSpace.put(CommandID.ID_0090, new Register(60, 0));
 				nameList.put(CommandID.ID_0091, new String("Фк.2"));
 				bitAddressSpace.put(CommandID.ID_0091, 0x003D);
-				regAddressSpace.put(CommandID.ID_0091, new Register(50, 1));
+				regAddressSpace.put(CommandID.ID_0091, new Register(60, 1));
 				nameList.put(CommandID.ID_0092, new String("Фк.3"));
 				bitAddressSpace.put(CommandID.ID_0092, 0x003E);
-				regAddressSpace.put(CommandID.ID_0092, new Register(50, 2));
+				regAddressSpace.put(CommandID.ID_0092, new Register(60, 2));
 			}
 		});
 
