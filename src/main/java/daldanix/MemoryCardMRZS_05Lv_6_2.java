@@ -45,7 +45,7 @@ public class MemoryCardMRZS_05Lv_6_2 extends MemoryCardMRZS_05Lv_5_4 {
 		// The added ones continue the 5.4 blocks bit by bit.
 		putFlags(addressSpaceOperations.get(TasksType.CHECK_SD), 50, 6, 56,
 				ids("ID_%04d", 56, 2), labels("Св.%d", 7, 2));
-		putFlags(addressSpaceOperations.get(TasksType.CHECK_FK), 50, 3, 63,
+		putFlags(addressSpaceOperations.get(TasksType.CHECK_FK), 60, 3, 63,
 				ids("ID_%04d", 93, 3), labels("Фк.%d", 4, 3));
 		putFlags(addressSpaceOperations.get(TasksType.CHECK_DISCRETE_OUTPUTS), 100, 6, 106,
 				ids("ID_%04d", 106, 4), labels("Двых.%d", 7, 4));
