@@ -3072,41 +3072,41 @@ public class MemoryCardMRZS_05Lv_6_3 extends
 				TasksType.CHECK_ZN_MIN_ACTIVATED_FUNCTIONS).getBitAddressSpace();
 		// Activated minimum-voltage flags sit at 0x276 = 0x260 + 0x16, bits 0 to 11, in the same
 		// id order as the active block.
-		bitAddressSpace.put(CommandID.ID_0621_0, 60477);
+		bitAddressSpace.put(CommandID.ID_0621_0, 60480);
 		regAddressSpace.put(CommandID.ID_0621_0,
 				new Register(0x276, 0));
-		bitAddressSpace.put(CommandID.ID_0621_1, 60478);
+		bitAddressSpace.put(CommandID.ID_0621_1, 60481);
 		regAddressSpace.put(CommandID.ID_0621_1,
 				new Register(0x276, 1));
-		bitAddressSpace.put(CommandID.ID_0621_2, 60479);
+		bitAddressSpace.put(CommandID.ID_0621_2, 60482);
 		regAddressSpace.put(CommandID.ID_0621_2,
 				new Register(0x276, 2));
-		bitAddressSpace.put(CommandID.ID_0621_3, 60480);
+		bitAddressSpace.put(CommandID.ID_0621_3, 60483);
 		regAddressSpace.put(CommandID.ID_0621_3,
 				new Register(0x276, 3));
-		bitAddressSpace.put(CommandID.ID_0621_4, 60481);
+		bitAddressSpace.put(CommandID.ID_0621_4, 60484);
 		regAddressSpace.put(CommandID.ID_0621_4,
 				new Register(0x276, 4));
-		bitAddressSpace.put(CommandID.ID_0621_5, 60482);
+		bitAddressSpace.put(CommandID.ID_0621_5, 60485);
 		regAddressSpace.put(CommandID.ID_0621_5,
 				new Register(0x276, 5));
-		bitAddressSpace.put(CommandID.ID_0621_5_1, 60483);
+		bitAddressSpace.put(CommandID.ID_0621_5_1, 60486);
 		regAddressSpace.put(CommandID.ID_0621_5_1,
 				new Register(0x276, 6));
-		bitAddressSpace.put(CommandID.ID_0621_5_2, 60484);
+		bitAddressSpace.put(CommandID.ID_0621_5_2, 60487);
 		regAddressSpace.put(CommandID.ID_0621_5_2,
 				new Register(0x276, 7));
-		bitAddressSpace.put(CommandID.ID_0621_6, 60485);
+		bitAddressSpace.put(CommandID.ID_0621_6, 60488);
 		regAddressSpace.put(CommandID.ID_0621_6,
 				new Register(0x276, 8));
-		bitAddressSpace.put(CommandID.ID_0621_7, 60486);
+		bitAddressSpace.put(CommandID.ID_0621_7, 60489);
 		regAddressSpace.put(CommandID.ID_0621_7,
 				new Register(0x276, 9));
-		bitAddressSpace.put(CommandID.ID_0621_9, 60487);
+		bitAddressSpace.put(CommandID.ID_0621_9, 60490);
 		// As in the active block, ID_0621_9 comes before ID_0621_8 in bit order.
 		regAddressSpace.put(CommandID.ID_0621_9,
 				new Register(0x276, 10));
-		bitAddressSpace.put(CommandID.ID_0621_8, 60489);
+		bitAddressSpace.put(CommandID.ID_0621_8, 60491);
 		regAddressSpace.put(CommandID.ID_0621_8,
 				new Register(0x276, 11));
 
@@ -3115,22 +3115,22 @@ public class MemoryCardMRZS_05Lv_6_3 extends
 		bitAddressSpace = addressSpaceOperations.get(
 				TasksType.CHECK_ZN_MAX_ACTIVATED_FUNCTIONS).getBitAddressSpace();
 		// Activated maximum-voltage flags sit at 0x277 = 0x261 + 0x16, bits 0 to 5.
-		bitAddressSpace.put(CommandID.ID_0623_0, 60494);
+		bitAddressSpace.put(CommandID.ID_0623_0, 60496);
 		regAddressSpace.put(CommandID.ID_0623_0,
 				new Register(0x277, 0));
-		bitAddressSpace.put(CommandID.ID_0623_1, 60495);
+		bitAddressSpace.put(CommandID.ID_0623_1, 60497);
 		regAddressSpace.put(CommandID.ID_0623_1,
 				new Register(0x277, 1));
-		bitAddressSpace.put(CommandID.ID_0623_2, 60496);
+		bitAddressSpace.put(CommandID.ID_0623_2, 60498);
 		regAddressSpace.put(CommandID.ID_0623_2,
 				new Register(0x277, 2));
-		bitAddressSpace.put(CommandID.ID_0623_3, 60497);
+		bitAddressSpace.put(CommandID.ID_0623_3, 60499);
 		regAddressSpace.put(CommandID.ID_0623_3,
 				new Register(0x277, 3));
-		bitAddressSpace.put(CommandID.ID_0623_4, 60498);
+		bitAddressSpace.put(CommandID.ID_0623_4, 60500);
 		regAddressSpace.put(CommandID.ID_0623_4,
 				new Register(0x277, 4));
-		bitAddressSpace.put(CommandID.ID_0623_5, 60499);
+		bitAddressSpace.put(CommandID.ID_0623_5, 60501);
 		regAddressSpace.put(CommandID.ID_0623_5,
 				new Register(0x277, 5));
 		// These activated-function checks are removed, mirroring the active-function removals

@@ -172,7 +172,7 @@ public class DataWindowsTest {
 		assertEquals("[true, false, true, false, false, false, false, true]", active(io.getChildAt(2)));
 		TreeNode func = tree(panel, "Сработавшие и активные функции");
 		assertEquals("[Блокировка МТЗ1, Сраб МТЗ1, Разрешение ТУ]", names(func.getChildAt(0)));
-		assertEquals("[Сраб МТЗ1]", names(func.getChildAt(1)));
+		assertEquals("[Сраб МТЗ1, Сраб ЗНмин1, Блокировка ЗНмакс1]", names(func.getChildAt(1)));
 
 		JToggleButton cycle = find(panel, JToggleButton.class, b -> "Считывание по циклу каждые 5 сек".equals(b.getToolTipText()));
 		int fourier = count("req   01 03 02 84 00 37");
