@@ -112,11 +112,14 @@ public class InternalFrameHandler
 			}
 			
 			//активное окно в конце перемещаем наверх
-			SelfInternalFrame.setSelectedAllFrmInFalse();
-			frameList.get(activeFrameID).setSelectedFrm();
-			frameList.get(activeFrameID).setBounds(coordinateX, coordinateY, RunFrame.getFrame().getWidth() - 200, RunFrame.getFrame().getHeight() - 200);
-			coordinateX += 20;
-			coordinateY += 20;
+			if(activeFrameID != null)
+			{
+				SelfInternalFrame.setSelectedAllFrmInFalse();
+				frameList.get(activeFrameID).setSelectedFrm();
+				frameList.get(activeFrameID).setBounds(coordinateX, coordinateY, RunFrame.getFrame().getWidth() - 200, RunFrame.getFrame().getHeight() - 200);
+				coordinateX += 20;
+				coordinateY += 20;
+			}
 			
 			// The next frame opened by addFrame continues the cascade from this point.
 			x = coordinateX;
