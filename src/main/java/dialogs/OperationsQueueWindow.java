@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import javax.swing.AbstractListModel;
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -121,16 +122,23 @@ public class OperationsQueueWindow extends JDialog{
 			
 		});
 		
-		JMenuItem delButton = new JMenuItem();
+		final JMenuItem delButton = new JMenuItem();
 		delButton.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_DELETE, 0));
+		getRootPane().registerKeyboardAction(new ActionListener(){
+
+			@Override
+			public void actionPerformed(ActionEvent arg0) {
+				delButton.doClick(0);
+			}
+			
+		}, delButton.getAccelerator(), JComponent.WHEN_IN_FOCUSED_WINDOW);
 		delButton.addActionListener(new ActionListener(){
 
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				int index = list.getSelectedIndex();
 				if(index>-1){
-					RunFrame.getFIFOQueue().remove(list.getSelectedIndex());
-					changeList();
+					removeTask(index);
 				}
 			}
 			
