@@ -234,11 +234,15 @@ public class PacketsEditor extends JDialog{
 						// Every field's text is saved as a serialized ArrayList of String, empty
 						// fields included.
 						FileOutputStream fos = new FileOutputStream(new StringBuilder(String.valueOf(myFile.getDirectory())).append(myFile.getFile()).toString());
+						try {
 						ObjectOutputStream oos = new ObjectOutputStream(fos);
 		
 						oos.writeObject(arrList);
 						
 						oos.close();
+						} finally {
+							fos.close();
+						}
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -274,6 +278,7 @@ public class PacketsEditor extends JDialog{
 				if(myFile.getFile() != null){
 					try {
 						FileInputStream fis = new FileInputStream(new StringBuilder(String.valueOf(myFile.getDirectory())).append(myFile.getFile()).toString());
+						try {
 						ObjectInputStream ois = new ObjectInputStream(fis){
 							
 							@Override
@@ -297,6 +302,9 @@ public class PacketsEditor extends JDialog{
 						}
 						
 						ois.close();
+						} finally {
+							fis.close();
+						}
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
