@@ -289,7 +289,7 @@ public class TeleMeasurements extends JPanel {
             if (tabCount == 3) tabPane.removeTabAt(tabCount - 1);
             else if (tabCount == 4) {
                 tabPane.removeTabAt(tabCount - 1);
-                tabPane.removeTabAt(tabCount - 1);
+                tabPane.removeTabAt(tabCount - 2);
             }
         }
     }
@@ -616,7 +616,7 @@ public class TeleMeasurements extends JPanel {
 
             /* то же самое для сработавших функций*/
             for (int i = 0; i < activatedFuncList.size(); i++) {
-                Iterator<Map.Entry<CommandID, String>> itr = dev.getMemCard().getAddressSpace(activeFuncList.get(i)).getNameList().entrySet().iterator();
+                Iterator<Map.Entry<CommandID, String>> itr = dev.getMemCard().getAddressSpace(activatedFuncList.get(i)).getNameList().entrySet().iterator();
                 Iterator<Map.Entry<CommandID, Integer>> itr2 = dev.getMemCard().getAddressSpace(activatedFuncList.get(i)).getBitAddressSpace().entrySet().iterator();
                 while (itr.hasNext()) {
                     Map.Entry<CommandID, String> entry = itr.next();
