@@ -212,6 +212,7 @@ public class AdditionalChannels implements Serializable {
         // becomes function 2 of the current list.
         funcIndex -= AnalogRecorderPanel.getNumberAnalogChannels(key);
         Func func = getAdditionalChannelFunc(funcIndex);
+        if (func == null) { hintPacker.setActive(false); return; }
         if (func.checkDirectSequenceStrVal()) {
             hintPacker.setActive(true);
             hintPacker.setHintText("Прямая последовательность: " + func.toString());
