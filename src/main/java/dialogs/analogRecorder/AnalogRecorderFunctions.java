@@ -133,7 +133,7 @@ public class AnalogRecorderFunctions
 		int year = functions.Math.bytesToInt(readBuffer[9], readBuffer[10]) & checkType(AnalogRecorderPanel.getYear1Type(ifv));
 		int hour = functions.Math.bytesToInt(readBuffer[11], readBuffer[12]) & checkType(AnalogRecorderPanel.getHour1Type(ifv));
 		int minutes = functions.Math.bytesToInt(readBuffer[13], readBuffer[14]) & checkType(AnalogRecorderPanel.getMinutes1Type(ifv));
-		String sec_str_tmp = String.valueOf(functions.Math.bytesToInt(readBuffer[15], readBuffer[16]) & checkType(AnalogRecorderPanel.getMiliseconds2Type(ifv)));
+		String sec_str_tmp = String.valueOf(functions.Math.bytesToInt(readBuffer[15], readBuffer[16]) & checkType(AnalogRecorderPanel.getSeconds1Type(ifv)));
 		String sec_str;
 		StringBuilder mil_str_tmp;
 		// The seconds field is treated as a four-digit decimal. Its first two digits are the
@@ -264,7 +264,7 @@ public class AnalogRecorderFunctions
 	 */
 	public static int saveComtradeConfigInFile(InternalFrameHandler.InternalFrameValues ifv)
 	{
-		int response = 0;
+		int response = JOptionPane.CANCEL_OPTION;
 		try
 		{
 			if(ifv == null)
