@@ -268,9 +268,8 @@ public class ComtradeValue implements Cloneable {
 	 * @return - коэффициент
 	*/
 	public Double getKoef() {
-		// koef is unboxed and boxed again here, so this throws NullPointerException when koef was
-		// never set, as with the constructors that take no koef.
-		return koef.doubleValue();
+		// Returns null when koef was never set, as with the constructors that take no koef.
+		return koef;
 	}
 	/**
 	 * Получить идентификатор значения - команды
