@@ -154,9 +154,9 @@ class LineChartFactory {
             renderer.setSeriesPaint(seriesItr, Color.RED);  // установка цвета тормозной характеристики
         }
         // Relation points show their channel values (see StandardXYToolTipGenerator); the formats,
-        // with no decimal places, apply to the braking characteristic.
+        // with up to three decimal places, apply to the braking characteristic.
         StandardXYToolTipGenerator ttg = new StandardXYToolTipGenerator("{1}, {2}",
-                new DecimalFormat("#"), new DecimalFormat("#"), godographInstance);
+                new DecimalFormat("0.###"), new DecimalFormat("0.###"), godographInstance);
         renderer.setBaseToolTipGenerator(ttg);
         renderer.setShapesVisible(true);
         plot.setRenderer(renderer);
