@@ -55,6 +55,7 @@ public class MyProgressBar extends JPanel {
         	value = 100;
         
         g2d.drawString(String.valueOf(value) + " %", getWidth() / 2, getHeight() / 2 + getHeight() / 5);
+        g2d.dispose();
     }
     
     public void clearProgressBar() {
