@@ -313,7 +313,7 @@ public class Oscilloscope extends JPanel
 		    j+=height;			
 			if ((minValuesArr.get(minValuesArr.size()-1) == 0) && 
 					(maxValuesArr.get(maxValuesArr.size()-1))==0) {
-				AnalogRecorderPanel.setSelectedAnalogChannel(key,i,false);			
+				AnalogRecorderPanel.setSelectedAnalogChannel(key,numberAnalogChannels+i,false);			
 			}
 		}
 				
@@ -1287,7 +1287,7 @@ public class Oscilloscope extends JPanel
 			public void mousePressed(MouseEvent event) {
 				if (rectanglesList.size()>0) {
 					if ((event.getPoint().x >= statusPanelPositionX+statusPanelWidth) && 
-					(event.getPoint().x <= width+statusPanelWidth)) { // Не на панели статуса			   			
+					(event.getPoint().x <= width+statusPanelWidth-1)) { // Не на панели статуса			   			
 						if ((event.getPoint().y >= markerY) && 
 						(event.getPoint().y <= statusSliderPositionY)) { 
 			   				setCursor(new Cursor(Cursor.E_RESIZE_CURSOR));
