@@ -97,6 +97,8 @@ public class ConfigurationFunctions {
     private static boolean IOExceptionIsShowed = false;
     private static boolean ClassNotFoundExceptionIsShowed = false;
     private static boolean archiveIsOpening;
+    //true, если последний вызов saveAsConfig записал файл
+    private static boolean saveAsSucceeded = false;
     
     /**
      * Функции для доступа к переменным в классе
@@ -522,7 +524,8 @@ public class ConfigurationFunctions {
                                     titleText2, JOptionPane.YES_NO_CANCEL_OPTION, 
                                         JOptionPane.QUESTION_MESSAGE);
                                 //конвертируем открываемый архиво к виду настроект активного окна
-                                convertArchiveConfigures(currentArchive, srcArchive);
+                                if (response == JOptionPane.YES_OPTION)
+                                    convertArchiveConfigures(currentArchive, srcArchive);
                                 
                             }
                         }
@@ -542,7 +545,8 @@ public class ConfigurationFunctions {
                                     titleText2, JOptionPane.YES_NO_CANCEL_OPTION, 
                                         JOptionPane.QUESTION_MESSAGE);
                             //конвертируем открываемый архиво к виду настроект активного окна
-                            convertArchiveConfigures(currentArchive, srcArchive);
+                            if (response == JOptionPane.YES_OPTION)
+                                convertArchiveConfigures(currentArchive, srcArchive);
                             
                         }
                     }
@@ -697,10 +701,13 @@ public class ConfigurationFunctions {
                         "Сохранение настроек", 
                         JOptionPane.YES_NO_CANCEL_OPTION, 
                         JOptionPane.QUESTION_MESSAGE);
-                // Yes is returned even if the user then cancels the file dialog, in which case
-                // nothing is written.
-                if(response == JOptionPane.YES_OPTION)
+                // Cancel is returned if the user then cancels the file dialog or the write
+                // fails, in which case nothing is written.
+                if(response == JOptionPane.YES_OPTION) {
                     saveAsConfig(ifv, type);
+                    if(!saveAsSucceeded)
+                        response = JOptionPane.CANCEL_OPTION;
+                }
             }
             else if(Configuration.getArchiveConfigures(ifv).isChanged()) {
                 response = JOptionPane.showConfirmDialog(null, 
@@ -709,11 +716,14 @@ public class ConfigurationFunctions {
                         "Сохранение настроек", 
                         JOptionPane.YES_NO_CANCEL_OPTION, 
                         JOptionPane.QUESTION_MESSAGE);
-                if(response == JOptionPane.YES_OPTION)
+                if(response == JOptionPane.YES_OPTION) {
                     saveInFile(ifv, RunFrame.getSettingsPath() + 
                             File.separatorChar + 
                             Configuration.getArchiveConfigures(ifv).getFileName(), 
                             type);
+                    if(Configuration.getArchiveConfigures(ifv).isChanged())
+                        response = JOptionPane.CANCEL_OPTION;
+                }
             }
         }
         return response;
@@ -724,6 +734,7 @@ public class ConfigurationFunctions {
      * @param ifv
      */
     public static void saveAsConfig(final InternalFrameValues ifv, SaveType type) {
+        saveAsSucceeded = false;
         if(ifv != null && Configuration.getArchiveConfigures(ifv) != null) {
             FileDialog myFile = new FileDialog(RunFrame.getFrame(), "Saving", FileDialog.SAVE);
             
@@ -753,6 +764,7 @@ public class ConfigurationFunctions {
                             myFile.getFile() +
                             ((myFile.getFile().endsWith(ext)) ? "" : ext)), StandardCharsets.UTF_8)) {
                         writer.write(archiveToJSON(Configuration.getArchiveConfigures(ifv)));
+                        saveAsSucceeded = true;
                     } catch (IOException ex) {
                         ex.printStackTrace();
                         Exceptions.showErrorMessageDialog("Записать в файл не удалось (IOException)");
@@ -779,6 +791,7 @@ public class ConfigurationFunctions {
                         // Запись архива в файл
                         oos.writeObject(Configuration.getArchiveConfigures(ifv));
                         oos.close();
+                        saveAsSucceeded = true;
                         
                         // These updates run only after writeObject succeeds. On IOException the
                         // changed flag and file names stay as they were.
@@ -793,6 +806,7 @@ public class ConfigurationFunctions {
                         Configuration.setNewModelForDataBaseHandlerPanelList(ifv);
                     } catch (IOException ex) {
                         ex.printStackTrace();
+                        Exceptions.showErrorMessageDialog("Записать в файл не удалось (IOException)");
                     } finally {
                         if(fos != null) {
                             try {
@@ -838,13 +852,17 @@ public class ConfigurationFunctions {
                 Configuration.cloneConfigurationListValueFromBuff(ifv);
                 Configuration.revalidateAllTitlesForTabbedPane(ifv);
                 
-                file.delete();
-                fos = new FileOutputStream(file);
+                File tmpFile = new File(file.getPath() + ".tmp");
+                fos = new FileOutputStream(tmpFile);
                 oos = new ObjectOutputStream(fos);
 
                 // Запись архива в файл
                 oos.writeObject(Configuration.getArchiveConfigures(ifv));
                 oos.close();
+                // Старый файл заменяется только после успешной записи
+                file.delete();
+                if(!tmpFile.renameTo(file))
+                    throw new IOException(tmpFile.toString());
 
                 // Cleared only after a successful write.
                 Configuration.getArchiveConfigures(ifv).setChanged(false);
@@ -863,6 +881,7 @@ public class ConfigurationFunctions {
             } catch (IOException ex) {
                 ex.printStackTrace();
                 System.out.println("Ошибка: Configuration.saveInFile(InternalFrameValues ifv, File file)");
+                Exceptions.showErrorMessageDialog("Записать в файл не удалось (IOException)");
             } finally {
                 if(fos != null) {
                     try {

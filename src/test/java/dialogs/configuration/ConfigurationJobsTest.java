@@ -285,6 +285,23 @@ public class ConfigurationJobsTest {
 		assertEquals(900, Configuration.getComponentValue(DESIGN, TasksType.READ_MTZ_SETPOINTS, CommandID.ID_0302));
 	}
 
+	// J8: при закрытии окна "Да" на вопрос о сохранении, затем отказ от выбора файла - окно с
+	// несохранёнными настройками остаётся открытым
+	@Test
+	public void cancelledSaveAsKeepsTheWindow() throws Exception {
+		openDesignWindow();
+		SwingUtilities.invokeAndWait(() -> spinner(DESIGN, TasksType.READ_MTZ_SETPOINTS, CommandID.ID_0302).setValue(8.25));
+		SwingUtilities.invokeLater(() -> GlobalFuncs.internalFrameClosed(InternalFrameHandler.getFrameListValue(DESIGN), false));
+		answer(waitFor(ConfigurationJobsTest::shownMessage), JOptionPane.YES_OPTION);
+		FileDialog dialog = waitFor(() -> showing(FileDialog.class));
+		Thread.sleep(300);
+		dialog.setVisible(false);
+		SwingUtilities.invokeAndWait(() -> { });
+
+		assertNotNull(InternalFrameHandler.getFrameListValue(DESIGN));
+		assertEquals(825, Configuration.getComponentValue(DESIGN, TasksType.READ_MTZ_SETPOINTS, CommandID.ID_0302));
+	}
+
 	// J8: файл в папке архивов, который не читается, - диалог ошибки программы с его именем
 	@Test
 	public void unreadableArchiveGivesItsErrorDialog() throws Exception {
