@@ -352,7 +352,8 @@ class DataBaseHandlerPanel extends JPanel {
 						// This relies on the filter description being "*." + ext as built above.
 						// For example, "*.ext" becomes ".ext", so a typed name "report" becomes
 						// "report.ext" while "report.ext" stays unchanged.
-						String ext = fc.getFileFilter().getDescription().replace("*", "");
+						String ext = fc.getFileFilter() == fc.getAcceptAllFileFilter() ? ""
+								: fc.getFileFilter().getDescription().replace("*", "");
 						if (!absolutePath.endsWith(ext))
 							absolutePath += ext;
 						if (!ProtocolHandler.create(absolutePath)) {
@@ -685,6 +686,8 @@ class DataBaseHandlerPanel extends JPanel {
 				dialog.setVisible(true);
 
 				if (dialog.setDescription()) {
+					Configuration.getArchiveConfiguresBuff(activeFrameID)
+					.setDescription(tab.getSelectedRow(), dialog.getDescription());
 					Configuration.getArchiveConfigures(activeFrameID)
 					.setDescription(tab.getSelectedRow(), dialog.getDescription());
 					setNewModel(activeFrameID, Configuration.getArchiveConfigures(activeFrameID));
