@@ -453,7 +453,7 @@ public class RankingAnalogDigitRecorderPanel extends RankingPanel{
 						   										((Double)spin.getValue()).doubleValue()).toString();
 					  									Double value = new BigDecimal(str).setScale(
 					  											3,RoundingMode.HALF_UP).doubleValue();
-					  									if(value%20 != 0)spin.setValue(20*(int)Math.floor(value/20));
+					  									if(value%20 != 0)spin.setValue(new Double(20*Math.floor(value/20)));
 					  									if(value < 20)spin.setValue(new Double(20));
 					  									break;
 	    											}
@@ -476,7 +476,7 @@ public class RankingAnalogDigitRecorderPanel extends RankingPanel{
 						   										((Double)spin.getValue()).doubleValue()).toString();
 					  									Double value = new BigDecimal(str).setScale(
 					  											3,RoundingMode.HALF_UP).doubleValue();
-					  									if(value%10 != 0)spin.setValue(10*(int)Math.floor(value/10));
+					  									if(value%10 != 0)spin.setValue(new Double(10*Math.floor(value/10)));
 					  									if(value < 10)spin.setValue(new Double(10));
 					  									break;
 	    										}
@@ -574,7 +574,7 @@ public class RankingAnalogDigitRecorderPanel extends RankingPanel{
 		   					else{
 		   						//Если мы открываем уже существующий файл, надо поставить значения из кональной базы данных
 		   						int integer = ((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(activeID,ifv)).get(packer.getID());
-		   						if(integer > 0)checkBox.setSelected(true);
+		   						if(integer > 0){checkBox.setSelected(true);counterList.put(id,new Integer(counterList.get(id)+1));}
 		   						else checkBox.setSelected(false);
 		   					}
 	    					
@@ -728,6 +728,8 @@ public class RankingAnalogDigitRecorderPanel extends RankingPanel{
 		   				// listeners, which colour the text rather than clamp it.
 		   				spinner.setModel(new SpinnerNumberModel(packer.getMinValue()*packer.getKoef(),0,
 		   	    					Integer.MAX_VALUE,packer.getKoef()));
+		   				if(!Configuration.configureNewArchive())spinner.setValue(((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(
+		   						activeID,ifv)).get(packer.getID()).intValue()*(packer.getKoef()));
 		   				
 		   				ChangeListener listener = new ChangeListener(){
 		   	    			
@@ -887,6 +889,7 @@ public class RankingAnalogDigitRecorderPanel extends RankingPanel{
 		   				}
 		   				else{
 		   					componentIDList.get(id).put(packer.getID(),spinner);
+		   					if(componentIDList2.get(id) == null)componentIDList2.put(id,new HashMap<JTextField,Object>());
 		   					componentIDList2.get(id).put(((JSpinner.DefaultEditor)spinner.getEditor()).getTextField(),spinner);
 		   					koefIDList.get(id).put(packer.getID(),packer.getKoef());
 		   				}
