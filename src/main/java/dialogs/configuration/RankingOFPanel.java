@@ -1051,6 +1051,11 @@ public class RankingOFPanel extends MyPanel
 
 					spinner.setPreferredSize(new Dimension(60,20));
 					spinner.setModel(new SpinnerNumberModel((double)(packer.getMinValue()*packer.getKoef()),(double)0,(double)Integer.MAX_VALUE,(double)packer.getKoef()));
+					if(!Configuration.configureNewArchive())
+					{
+						Integer loaded = ((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(mainActiveID,ifv)).get(packer.getID());
+						spinner.setValue((double)loaded.intValue()*(double)packer.getKoef());
+					}
 					// The listeners, key filter and formatter below are attached only after
 					// setModel, because JSpinner.setModel can replace the default editor and its
 					// text field. Anything attached to the old editor would be lost. The model's
