@@ -742,6 +742,10 @@ public class RankingOTPanel extends MyPanel {
                         if ((myCheckBox.getID() == id1_1 || myCheckBox.getID() == id2_1 || myCheckBox.getID() ==  id3_1 || myCheckBox.getID() == id4_1)
                                 && (((MyCheckBox) entry2.getValue()).getID() == id1_1 || ((MyCheckBox) entry2.getValue()).getID() == id2_1 || ((MyCheckBox) entry2.getValue()).getID() == id3_1 || ((MyCheckBox) entry2.getValue()).getID() == id4_1)
                                 && (!entry2.getValue().equals(myCheckBox))) {
+                            if (myCheckBox.isSelected() && ((MyCheckBox) entry2.getValue()).isSelected()) {
+                                CommandID idd = ConfigPaneHandler.getDeviceInterface(ifv).convertID(null, entry.getKey());
+                                counterList.get(idd).put(((MyCheckBox) entry2.getValue()).getMainID(), counterList.get(idd).get(((MyCheckBox) entry2.getValue()).getMainID()) - 1);
+                            }
                             
                             if(myCheckBox.isSelected()){
                                 ((MyCheckBox) entry2.getValue()).setSelected(false);
@@ -754,6 +758,10 @@ public class RankingOTPanel extends MyPanel {
                         if ((myCheckBox.getID() == id1_2 || myCheckBox.getID() == id2_2 || myCheckBox.getID() ==  id3_2 || myCheckBox.getID() == id4_2)
                                 && (((MyCheckBox) entry2.getValue()).getID() == id1_2 || ((MyCheckBox) entry2.getValue()).getID() == id2_2 || ((MyCheckBox) entry2.getValue()).getID() == id3_2 || ((MyCheckBox) entry2.getValue()).getID() == id4_2)
                                 && (!entry2.getValue().equals(myCheckBox))) {
+                            if (myCheckBox.isSelected() && ((MyCheckBox) entry2.getValue()).isSelected()) {
+                                CommandID idd = ConfigPaneHandler.getDeviceInterface(ifv).convertID(null, entry.getKey());
+                                counterList.get(idd).put(((MyCheckBox) entry2.getValue()).getMainID(), counterList.get(idd).get(((MyCheckBox) entry2.getValue()).getMainID()) - 1);
+                            }
                             
                             if(myCheckBox.isSelected()){
                                 ((MyCheckBox) entry2.getValue()).setSelected(false);
@@ -844,8 +852,7 @@ public class RankingOTPanel extends MyPanel {
 
                             // A new archive seeds both the buffer and the empty-settings copy with
                             // the packer's minimum under id. The copy is cloned so the two do not
-                            // share one map. Otherwise the stored value is read through
-                            // mainActiveID, not through id.
+                            // share one map. Otherwise the stored value is read under id.
                             if (Configuration.configureNewArchive()){
                                 if (Configuration.getArchiveConfiguresBuff(ifv).getListElem(id,ifv) == null){
                                     HashMap<CommandID,Integer> hashMap = new HashMap<CommandID,Integer>();
@@ -857,7 +864,7 @@ public class RankingOTPanel extends MyPanel {
                                     ((HashMap<CommandID,Integer>)Configuration.getEmptySettings(ifv).getListElem(id)).put(packer.getID(), new Integer(packer.getMinValue()));
                                 }
                             } else {
-                                int integer = ((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(mainActiveID,ifv)).get(packer.getID());
+                                int integer = ((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(id,ifv)).get(packer.getID());
 
                                 comboBox.setSelectedIndex(integer);
                             }
@@ -1037,7 +1044,7 @@ public class RankingOTPanel extends MyPanel {
                                 CommandID idd =  ConfigPaneHandler.getDeviceInterface(ifv).convertID(null, id);
                                 int counterIndex;
                                 
-                                if (myCheckBox.isSelected() && counterList.get(idd).get(myCheckBox.getMainID()) == maxValue) {
+                                if (myCheckBox.isSelected() && counterList.get(idd).get(myCheckBox.getMainID()) >= maxValue) {
                                     myCheckBox.setSelected(false);    
                                     Exceptions.showErrorMessageDialog("Превышено максимальное количество функций");
                                 } else if (myCheckBox.isSelected() && counterList.get(idd).get(myCheckBox.getMainID()) < maxValue) {
@@ -1078,6 +1085,12 @@ public class RankingOTPanel extends MyPanel {
                         final MySpinner spinner = new MySpinner(packer.getTasksType(), packer.getID(), packer.getMinValue(), packer.getMaxValue(),packer.getKoef());
                         spinner.setVisible(packer.isVisible());
 
+                        // The model starts at min * koef and steps by koef; for example, min 5
+                        // with koef 0.01 gives 0.05 in steps of 0.01. Its bounds are 0 and
+                        // Integer.MAX_VALUE, so values outside the packer range stay enterable and
+                        // are only coloured.
+                        spinner.setModel(new SpinnerNumberModel(packer.getMinValue() * packer.getKoef(),0.0, 2147483647.0, packer.getKoef()));
+
                         if (Configuration.configureNewArchive()){
                             if (Configuration.getArchiveConfiguresBuff(ifv).getListElem(id,ifv) == null){
                                 HashMap<CommandID,Integer> hashMap = new HashMap<CommandID,Integer>();
@@ -1089,16 +1102,11 @@ public class RankingOTPanel extends MyPanel {
                                 ((HashMap<CommandID,Integer>)Configuration.getEmptySettings(ifv).getListElem(id)).put(packer.getID(), new Integer(packer.getMinValue()));
                             }
                         } else {
-                            Integer integer = ((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(mainActiveID,ifv)).get(packer.getID());
+                            Integer integer = ((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(id,ifv)).get(packer.getID());
                             spinner.setValue(integer * packer.getKoef());  
                         }
 
                         spinner.setPreferredSize(new Dimension(60,20));
-                        // The model starts at min * koef and steps by koef; for example, min 5
-                        // with koef 0.01 gives 0.05 in steps of 0.01. Its bounds are 0 and
-                        // Integer.MAX_VALUE, so values outside the packer range stay enterable and
-                        // are only coloured.
-                        spinner.setModel(new SpinnerNumberModel(packer.getMinValue() * packer.getKoef(),0.0, 2147483647.0, packer.getKoef()));
 
                         // Stores the raw value round(value / koef) in the buffer under id; for
                         // example, 1.234 with koef 0.01 gives 123.
