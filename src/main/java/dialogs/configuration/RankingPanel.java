@@ -412,6 +412,10 @@ extends MyPanel {
                 // itself.
                 if (entry.getValue() instanceof MyCheckBox && ((MyCheckBox)entry.getValue()).getID() == myCheckBox.getID() && !entry.getValue().equals(myCheckBox)) {
                     if (myCheckBox.isSelected()) {
+                        if (((MyCheckBox)entry.getValue()).isSelected()) {
+                            int counterIndex = this.counterList.get((Object)entry_.getKey()).intValue();
+                            this.counterList.put(entry_.getKey(), new Integer(--counterIndex));
+                        }
                         ((MyCheckBox)entry.getValue()).setSelected(false);
                     }
                     ((MyCheckBox)entry.getValue()).setEnabled(!myCheckBox.isSelected());
@@ -478,7 +482,7 @@ extends MyPanel {
                         } else {
                             // Otherwise the stored value must already be in the buffer. A missing
                             // key fails on unboxing.
-                            int storedValue = (Integer)((HashMap)Configuration.getArchiveConfiguresBuff(ifv).getListElem(this.activeID, ifv)).get((Object)packer.getID());
+                            int storedValue = (Integer)((HashMap)Configuration.getArchiveConfiguresBuff(ifv).getListElem(id, ifv)).get((Object)packer.getID());
                             comboBox.setSelectedIndex(storedValue);
                         }
                         comboBox.addItemListener(new ItemListener(){
@@ -623,7 +627,7 @@ extends MyPanel {
                                 ((HashMap)Configuration.getEmptySettings(ifv).getListElem(id)).put((Object)packer.getID(), new Integer(packer.getMinValue()));
                             }
                         } else {
-                            int storedValue = (Integer)((HashMap)Configuration.getArchiveConfiguresBuff(ifv).getListElem(this.activeID, ifv)).get((Object)packer.getID());
+                            int storedValue = (Integer)((HashMap)Configuration.getArchiveConfiguresBuff(ifv).getListElem(id, ifv)).get((Object)packer.getID());
                             checkBox.setSelected(storedValue > 0);
                         }
                         checkBox.addItemListener(new ItemListener(){
@@ -703,13 +707,16 @@ extends MyPanel {
                             ((HashMap)Configuration.getEmptySettings(ifv).getListElem(id)).put((Object)packer.getID(), new Integer(packer.getMinValue()));
                         }
                     } else {
-                        int storedValue = (Integer)((HashMap)Configuration.getArchiveConfiguresBuff(ifv).getListElem(this.activeID, ifv)).get((Object)packer.getID());
+                        int storedValue = (Integer)((HashMap)Configuration.getArchiveConfiguresBuff(ifv).getListElem(id, ifv)).get((Object)packer.getID());
                         spinner.setValue(storedValue * packer.getKoef());
                     }
                     spinner.setPreferredSize(new Dimension(60, 20));
                     // The model allows 0 up to Integer.MAX_VALUE in steps of koef. The device
                     // limits are only shown by colour, not enforced by the model.
                     spinner.setModel(new SpinnerNumberModel(packer.getMinValue() * packer.getKoef(), 0.0, (double)Integer.MAX_VALUE, packer.getKoef()));
+                    if (!Configuration.configureNewArchive()) {
+                        spinner.setValue((Integer)((HashMap)Configuration.getArchiveConfiguresBuff(ifv).getListElem(id, ifv)).get((Object)packer.getID()) * packer.getKoef());
+                    }
                     ChangeListener listener = new ChangeListener(){
 
                         @Override
