@@ -208,6 +208,11 @@ class Settings implements Serializable, Cloneable
           int aux = (Integer) entry.getValue();
           s.configurationList.put(entry.getKey(), new Integer(aux));
         }
+        else if(entry.getValue() instanceof Double)
+        {
+          double aux = (Double) entry.getValue();
+          s.configurationList.put(entry.getKey(), new Double(aux));
+        }
         else if(entry.getValue() instanceof HashMap<?, ?>)
         {
           @SuppressWarnings("unchecked") HashMap<CommandID, Integer> aux = (HashMap<CommandID, Integer>) ((HashMap<?, ?>) entry.getValue()).clone();
