@@ -209,6 +209,9 @@ public class TransformersPanel extends MyPanel {
 						}
 					}
 					spinner.setVisible(packer.isVisible());
+					// The step equals koef, so each arrow click changes the stored integer by
+					// exactly one.
+					spinner.setModel(new SpinnerNumberModel(packer.getMinValue() * packer.getKoef(), 0.0, Integer.MAX_VALUE, packer.getKoef()));
 					if(Configuration.configureNewArchive()){
 						Configuration.getArchiveConfiguresBuff(ifv).addListElem(packer.getID(), packer.getMinValue(), ifv);
 						Configuration.getEmptySettings(ifv).addListElem(packer.getID(), packer.getMinValue());
@@ -216,9 +219,6 @@ public class TransformersPanel extends MyPanel {
 						spinner.setValue(Configuration.getArchiveConfiguresBuff(ifv).getListIntElem(packer.getID(), ifv) * packer.getKoef());
 					}
 					spinner.setPreferredSize(new Dimension(60, 20));
-					// The step equals koef, so each arrow click changes the stored integer by
-					// exactly one.
-					spinner.setModel(new SpinnerNumberModel(packer.getMinValue() * packer.getKoef(), 0.0, Integer.MAX_VALUE, packer.getKoef()));
 
 					ChangeListener listener = new ChangeListener(){
 						@Override
@@ -296,12 +296,12 @@ public class TransformersPanel extends MyPanel {
 					NumberFormatter formatter = (NumberFormatter)((JSpinner.DefaultEditor)spinner.getEditor()).getTextField().getFormatter();
 					DecimalFormat decimalFormat = null;
 					if(packer.getKoef() < 0.01){
-						decimalFormat = new DecimalFormat("0");
+						decimalFormat = new DecimalFormat("0.###");
 					}else{
-						decimalFormat = new DecimalFormat("0");
+						decimalFormat = new DecimalFormat("0.###");
 					}
 					formatter.setFormat(decimalFormat);
-					// Edits that the "0" format cannot parse are refused as they are typed.
+					// Edits that the format cannot parse are refused as they are typed.
 					formatter.setAllowsInvalid(false);
 							
 					componentList.put(packer.getID(), spinner);
