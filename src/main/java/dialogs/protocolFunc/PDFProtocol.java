@@ -59,7 +59,8 @@ public class PDFProtocol extends Protocol {
 	@Override
 	boolean create(String path) throws FileNotFoundException,DocumentException {
 		Document document = new Document();
-		PdfWriter.getInstance(document, new FileOutputStream(path));
+		FileOutputStream out = new FileOutputStream(path);
+		PdfWriter.getInstance(document, out);
 		try{
 			BaseFont baseFont = BaseFont.createFont(FONT_PATH, BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 			font = new Font(baseFont, 10);
@@ -105,6 +106,13 @@ public class PDFProtocol extends Protocol {
 			// Closing writes the file.
 			if(document.isOpen())
 				document.close();
+			else{
+				try{
+					out.close();
+				}catch(IOException e){
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 	
