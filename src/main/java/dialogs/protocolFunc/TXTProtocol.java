@@ -213,6 +213,8 @@ public class TXTProtocol extends Protocol {
 						pendingNewline = false;
 					}
 				}
+				if(pendingNewline)
+					content.append("\n");
 			}else{
 				for(Component component : components)
 					getContent(component,grTitles,content,newTabStr.toString());
