@@ -68,7 +68,7 @@ public class Exceptions {
 				if(showError){
 					showErrorMessageDialog("Неправильное значение часов на устройстве.");
 				}
-				return (showError) ? new GregorianCalendar().get(GregorianCalendar.HOUR) : -1;
+				return (showError) ? new GregorianCalendar().get(GregorianCalendar.HOUR_OF_DAY) : -1;
 			
 			case 4:
 				if(showError){
@@ -97,12 +97,16 @@ public class Exceptions {
 		}else if(bcdByteStr.equals(zeroByte)){
 			switch ((int)time_type) {
 			case 1:
-				showErrorMessageDialog("Неправильное значение месяца на устройстве.");
-				return new GregorianCalendar().get(GregorianCalendar.MONTH) + 1;
+				if(showError){
+					showErrorMessageDialog("Неправильное значение месяца на устройстве.");
+				}
+				return (showError) ? new GregorianCalendar().get(GregorianCalendar.MONTH) + 1 : -1;
 			
 			case 2:
-				showErrorMessageDialog("Неправильное значение дня на устройстве.");
-				return new GregorianCalendar().get(GregorianCalendar.DATE);
+				if(showError){
+					showErrorMessageDialog("Неправильное значение дня на устройстве.");
+				}
+				return (showError) ? new GregorianCalendar().get(GregorianCalendar.DATE) : -1;
 			}
 		}
 		// The year is two BCD digits, so 00–99 maps to 2000–2099.
