@@ -781,8 +781,8 @@ public class ActionListenersHandler {
 		RunFrame.getFrameInitializer().getPasswordButton().setEnabled(flag);
 		RunFrame.getFrameInitializer().getPasswordItem().setEnabled(flag);
 		if(!flag){
-			// Timers can only be stopped on the queue head when the queue is not empty.
-			if(RunFrame.getFIFOQueue().size() > 0){
+			// Timers can only be stopped on the queue head when the queue is not empty and its head is set.
+			if(RunFrame.getFIFOQueue().size() > 0 && RunFrame.getFIFOQueue().get(0) != null){
 				RunFrame.getFIFOQueue().get(0).getTimerOperations().stopTimer();
 				RunFrame.getFIFOQueue().get(0).getTimerOperations().stopTimerSlaveDeviceBusy();
 			}
