@@ -106,6 +106,7 @@ implements Serializable {
 		this.parity = parity;
 		ConfigurationFunctions.setParity(this.parity);
 		this.stopBit = stopBit;
+		ConfigurationFunctions.setStopBit(getStopBit(this.stopBit));
 	}
 
 	public void setAddr(int addr){
