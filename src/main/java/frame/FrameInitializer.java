@@ -282,7 +282,7 @@ public class FrameInitializer
             //открыть папку в системном файловом менеджере
             desktop.open(new File(RunFrame.getSettingsPath()));
           } 
-          catch (IOException e) 
+          catch (Exception e) 
           {
             //Выводим сообщение об ошибке для отладки приложения
             System.out.println("Ошибка при открытии окна с архивами настроек. (IOException)");
@@ -311,7 +311,7 @@ public class FrameInitializer
           //открыть папку в системном файловом менеджере
           desktop.open(new File(RunFrame.getCOMTRADEPath()));
           } 
-          catch (IOException e) 
+          catch (Exception e) 
           {
             //Выводим сообщение об ошибке для отладки приложения
             System.out.println("Ошибка при открытии окна COMTRADE файлов. (IOException)");
