@@ -1076,19 +1076,19 @@ public class GlobalFuncs {
 
 	public static boolean closeAllInternalFrame(boolean necessarilyClosing) {
 		boolean result = true;
-		boolean flag = false;
+		boolean flag = true;
 		// сначала проходит итерация по списку зависимых фреймов
 		while (flag) {
 			Iterator<Map.Entry<InternalFrameHandler.InternalFrameValues, SelfInternalFrame>> itr = InternalFrameHandler.getFrameListIterator();
-			InternalFrameHandler.InternalFrameValues ifv = null;
+			InternalFrameHandler.InternalFrameValues ifv = null, config = null;
 			flag = false;
 			// из списка независимых фреймов удаляется конфигурация, чтобы остальные зависимые фреймы удалились первыми
 			while (itr.hasNext()) {
 				ifv = itr.next().getKey();
 				// конфигурация удаляется последней из списка зависимых фреймов
 				if (ifv == InternalFrameHandler.InternalFrameValues.CONFIG_DEVICE) {
-					flag = true;
-					break;
+					config = ifv;
+					continue;
 				}
 				try {
 					String str = new String(ifv.toString());
@@ -1099,9 +1099,14 @@ public class GlobalFuncs {
 				} catch (NumberFormatException e) {//закрывать последним
 				}
 			}
+			if (!flag && config != null) {
+				ifv = config;
+				flag = true;
+			}
 
 			if (!flag) break;
-			internalFrameClosed(InternalFrameHandler.getFrameListValue(ifv), necessarilyClosing);
+			if (!internalFrameClosed(InternalFrameHandler.getFrameListValue(ifv), necessarilyClosing) && !necessarilyClosing)
+				return false;
 		}
 		// закрываются все оставшиеся фреймы, начиная с активного
 		while (InternalFrameHandler.getFrameListSize() > 0) {
