@@ -502,8 +502,8 @@ public class Math {
     		case 'ї': b = (byte)0xBF; break;
     		
     		default: {
-    			// The comparison uses only the low 8 bits of c.
-    			if ( (byte)c >= (byte)' ' && (byte)c <= (byte)'~')
+    			// Only characters in the printable ASCII range are passed through as they are.
+    			if ( (int)c >= (int)' ' && (int)c <= (int)'~')
     				return (byte)c;
     			
     			System.out.println("Неизвестная ошибка в Math.charToASCII_LCDByte(char c).");
@@ -520,7 +520,8 @@ public class Math {
      * (0, если дробной части нет).
      */
     public static int getNumberDigits(double value) {
-        // Only the fractional part is kept, so -1.25 becomes 0.75 and gives 1.
+        // Only the fractional part of the magnitude is kept, so -1.25 becomes 0.25 and gives 1.
+        value = java.lang.Math.abs(value);
         value = value - java.lang.Math.floor(value);
         if (value == 0) return 0;
         int numberDigits = 0;
