@@ -709,10 +709,12 @@ public class MyPanel extends JPanel{
 			else if(dependentElemList.get(type).get(i) instanceof MySpinner)
 			{
 				dependentLabelList.get(type).get(i).setEnabled(value);
+				((MySpinner)dependentElemList.get(type).get(i)).setEnabled(value);
 				
 				if(!value)
 					((MySpinner)dependentElemList.get(type).get(i)).setValue(
-							((MySpinner)dependentElemList.get(type).get(i)).getMinValue());
+							((MySpinner)dependentElemList.get(type).get(i)).getMinValue() *
+							getKoef(((MySpinner)dependentElemList.get(type).get(i)).getID()));
 			}
 			else if(dependentElemList.get(type).get(i) instanceof MyCheckBox)
 			{
@@ -1069,12 +1071,12 @@ public class MyPanel extends JPanel{
 				componentList2.put(((JSpinner.DefaultEditor)spinner.
 						getEditor()).getTextField(), spinner);
 				
+				koefList.put(packer.getID(), packer.getKoef());
 				if(packer.getID() == CommandID.ID_0398_9 || packer.getID() == CommandID.ID_0398_10)
 					koefList.put(packer.getID(), 1.0d);
 				else
 					koefList.put(packer.getID(), packer.getKoef());
 				
-				koefList.put(packer.getID(), packer.getKoef());
 				addComponent(mainPanel, spinner, 1, mainPanel.getComponentCount()/3, 1, 1);
 				
 			}
@@ -1269,6 +1271,8 @@ public class MyPanel extends JPanel{
 				
 				int spinValue1 = (int)Math.round(value1/spinner1.getKoef());
 				int spinValue2 = (int)Math.round(value2/spinner2.getKoef());
+				if(spinValue2 == 0)
+					return;
 				
 				// Quotient of the raw device values of ID_0398_6 and ID_0398_8. Worked example:
 				// 230 and 10 give min1 = 23 and min2 = 46. Below, min1 is raised to 30, so
