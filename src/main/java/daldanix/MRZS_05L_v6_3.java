@@ -1420,14 +1420,13 @@ public class MRZS_05L_v6_3 extends Device {
 			}
 			case 331: {
 				// This case keys every entry by integerIDList.get(2), so that list needs at least
-				// three elements. COMMUNICATION_SETTINGS9 passes 0 and 4 alongside this
-				// three-entry list.
+				// three elements.
 				Vector<String> communicationVec5 = new Vector<>();
 				communicationVec5.add(new String("RU"));
 				communicationVec5.add(new String("UA"));
 				communicationVec5.add(new String("EN"));
 				HashMap<Integer, IDPacker> communicationMap_ = new HashMap<>();
-				communicationMap_.put(integerIDList.get(2), new IDPacker(CommandID.ID_0557, true, 0, 4, 1.0, "", communicationVec5));
+				communicationMap_.put(integerIDList.get(2), new IDPacker(CommandID.ID_0557, true, 0, 2, 1.0, "", communicationVec5));
 				list.put(EnumSettings.COMMUNICATION_SETTINGS9, communicationMap_);
 
 				HashMap<Integer, IDPacker> communicationMap1 = new HashMap<>();

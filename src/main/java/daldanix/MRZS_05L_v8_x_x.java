@@ -4041,9 +4041,7 @@ public class MRZS_05L_v8_x_x extends Device {
                     communicationVec5.add(new String("UA"));
                     communicationVec5.add(new String("EN"));
                     HashMap<Integer, IDPacker> communicationMap_ = new HashMap<Integer, IDPacker>();
-                    // This packer passes 0 and 4 where the on/off entries pass 0 and 1, and uses a
-                    // three-label Vector.
-                    communicationMap_.put(integerIDList.get(2), new IDPacker(CommandID.ID_0557, true, 0, 4, 1, "", communicationVec5));
+                    communicationMap_.put(integerIDList.get(2), new IDPacker(CommandID.ID_0557, true, 0, 2, 1, "", communicationVec5));
                     list.put(ConfigurationFunctions.EnumSettings.COMMUNICATION_SETTINGS9, communicationMap_);
                     HashMap<Integer, IDPacker> communicationMap1 = new HashMap<Integer, IDPacker>();
                     // These entries pass -65535 and 65535 where the others pass 0 and 1, and null
