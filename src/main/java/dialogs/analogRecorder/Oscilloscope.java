@@ -349,13 +349,13 @@ public class Oscilloscope extends JPanel
 			GregorianCalendar gc1 = new GregorianCalendar();
 			GregorianCalendar gc2 = new GregorianCalendar();		
 			gc1.set(Integer.parseInt(AnalogRecorderPanel.getYearValue1(key)),
-					Integer.parseInt(AnalogRecorderPanel.getMonthValue1(key))
+					Integer.parseInt(AnalogRecorderPanel.getMonthValue1(key)) - 1
 					,Integer.parseInt(AnalogRecorderPanel.getDayValue1(key))
 					,Integer.parseInt(AnalogRecorderPanel.getHourValue1(key))
 					,Integer.parseInt(AnalogRecorderPanel.getMinutesValue1(key))
 					,AnalogRecorderPanel.getSecondsValue1(key));
 			gc2.set(Integer.parseInt(AnalogRecorderPanel.getYearValue2(key)),
-					Integer.parseInt(AnalogRecorderPanel.getMonthValue2(key))
+					Integer.parseInt(AnalogRecorderPanel.getMonthValue2(key)) - 1
 					,Integer.parseInt(AnalogRecorderPanel.getDayValue2(key))
 					,Integer.parseInt(AnalogRecorderPanel.getHourValue2(key))
 					,Integer.parseInt(AnalogRecorderPanel.getMinutesValue2(key))
