@@ -790,7 +790,7 @@ public class RankingOFPanel extends MyPanel
 						// For a new archive, the buffer and the empty settings are seeded with the
 						// minimum value. The empty settings get a separate copy of the map so the
 						// two do not share entries. Otherwise the value is read from the buffer of
-						// the selected slot.
+						// this slot.
 						if(Configuration.configureNewArchive())
 						{
 							if(Configuration.getArchiveConfiguresBuff(ifv).getListElem(id,ifv) == null)
@@ -808,7 +808,7 @@ public class RankingOFPanel extends MyPanel
 						}
 						else
 						{
-							int integer = ((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(mainActiveID,ifv)).get(packer.getID());
+							int integer = ((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(id,ifv)).get(packer.getID());
 							comboBox.setSelectedIndex(integer);
 						}
 						
@@ -1045,7 +1045,7 @@ public class RankingOFPanel extends MyPanel
 					}
 					else
 					{
-						Integer integer = ((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(mainActiveID,ifv)).get(packer.getID());
+						Integer integer = ((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(id,ifv)).get(packer.getID());
 						spinner.setValue((double)integer.intValue()*(double)packer.getKoef());
 					}
 
@@ -1053,7 +1053,7 @@ public class RankingOFPanel extends MyPanel
 					spinner.setModel(new SpinnerNumberModel((double)(packer.getMinValue()*packer.getKoef()),(double)0,(double)Integer.MAX_VALUE,(double)packer.getKoef()));
 					if(!Configuration.configureNewArchive())
 					{
-						Integer loaded = ((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(mainActiveID,ifv)).get(packer.getID());
+						Integer loaded = ((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(id,ifv)).get(packer.getID());
 						spinner.setValue((double)loaded.intValue()*(double)packer.getKoef());
 					}
 					// The listeners, key filter and formatter below are attached only after
