@@ -629,7 +629,7 @@ public class RankingAnalogDigitRecorderPanel extends RankingPanel{
 	    							// maxValue is parsed from the device's converted form of id.
 	    							// Once the count reaches it, a further selection is undone and
 	    							// an error is shown.
-	    							if(myCheckBox.isSelected() && counterList.get(id) == maxValue){
+	    							if(myCheckBox.isSelected() && counterList.get(id) >= maxValue){
 	    								myCheckBox.setSelected(false);
 	    								Exceptions.showErrorMessageDialog("Превышено максимальное количество функций");
 	    							}

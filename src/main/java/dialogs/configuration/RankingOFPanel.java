@@ -983,7 +983,7 @@ public class RankingOFPanel extends MyPanel
 								int counterValue;
 								CommandID idd = ConfigPaneHandler.getDeviceInterface(ifv).convertID(null, id);
 								if(		myCheckBox.isSelected() &&  
-										counterList.get( idd ).get(myCheckBox.getMainID()).intValue() == maxValue )
+										counterList.get( idd ).get(myCheckBox.getMainID()).intValue() >= maxValue )
 								{
 									myCheckBox.setSelected(false);
 									Exceptions.showErrorMessageDialog("Превышено максимальное количество функций");

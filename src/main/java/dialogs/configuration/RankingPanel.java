@@ -662,7 +662,7 @@ extends MyPanel {
                                 // programmatic changes adjust it in setComponentValue and
                                 // setDependentElem. Once the tab's count equals the limit, a new
                                 // tick is undone and an error dialog is shown.
-                                if (myCheckBox.isSelected() && RankingPanel.this.counterList.get((Object)id).intValue() == maxValue) {
+                                if (myCheckBox.isSelected() && RankingPanel.this.counterList.get((Object)id).intValue() >= maxValue) {
                                     // Unticking through setSelected fires no action event, so the
                                     // counter is not decremented for this rejected tick.
                                     myCheckBox.setSelected(false);
