@@ -53,8 +53,8 @@ import org.junit.rules.Timeout;
 import testsupport.DeviceStandInProcess;
 
 /**
- * J11-J13 против заменителя устройства: Окна данных > Системное время, Теле-Механика,
- * Архив диагностики (данные - блоки J11-J13 файлов stubs/devices).
+ * Против заменителя устройства: Окна данных > Системное время, Теле-Механика,
+ * Архив диагностики (данные - файлы stubs/devices).
  */
 public class DataWindowsTest {
 
@@ -105,7 +105,7 @@ public class DataWindowsTest {
 		}
 	}
 
-	// J11: часы устройства прочитаны; Действия > Запись пишет время окна, Синхронизировать - время ПК
+	// часы устройства прочитаны; Действия > Запись пишет время окна, Синхронизировать - время ПК
 	@Test
 	public void clockReadsAndSetsDeviceTime() throws Exception {
 		connect(V6_3);
@@ -129,7 +129,7 @@ public class DataWindowsTest {
 		assertTrue(spinner(), Math.abs(System.currentTimeMillis() - shown) < 10000);
 	}
 
-	// J11: месяц 0x1A не BCD - диалог программы, вместо него текущий месяц
+	// месяц 0x1A не BCD - диалог программы, вместо него текущий месяц
 	@Test
 	public void invalidDeviceMonthGivesItsErrorDialog() throws Exception {
 		connect(v6_3With("reg 594 0x1A\n"));
@@ -148,7 +148,7 @@ public class DataWindowsTest {
 		assertEquals("15-" + month + "-2025 12:30:45", spinner());
 	}
 
-	// J12: измерения, дискретные входы/выходы/светодиоды, функции; цикл; ТУ, сброс счётчика
+	// измерения, дискретные входы/выходы/светодиоды, функции; цикл; ТУ, сброс счётчика
 	// ресурса выключателя, группа уставок
 	@Test
 	public void telemechanicsShowsDeviceDataAndWritesCommands() throws Exception {
@@ -196,7 +196,7 @@ public class DataWindowsTest {
 				"req   01 06 00 11 00 03 99 CE");
 	}
 
-	// J12: отрицательное измерение МРЗС-05Л v6.3 (Ic1 и 3I0 суммы квадратов = 0xFFF0) - ноль, остальные
+	// отрицательное измерение МРЗС-05Л v6.3 (Ic1 и 3I0 суммы квадратов = 0xFFF0) - ноль, остальные
 	// измерения - из файла
 	@Test
 	public void negativeMeasurementShowsZero() throws Exception {
@@ -215,7 +215,7 @@ public class DataWindowsTest {
 		assertEquals("0.0000 A\n", labels.get(labels.lastIndexOf("3I0") + 2));
 	}
 
-	// J13: число событий, одно выбранное событие, все события, очистка панели и архива
+	// число событий, одно выбранное событие, все события, очистка панели и архива
 	@Test
 	public void diagnosticArchiveReadsSelectedAndAllEventsAndClears() throws Exception {
 		connect("stubs/devices/MRZS_05D_v1_1.txt");

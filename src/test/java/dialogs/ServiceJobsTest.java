@@ -44,7 +44,7 @@ import org.junit.rules.Timeout;
 import testsupport.DeviceStandInProcess;
 
 /**
- * J18-J21 против заменителя МРЗС-05Д v1.1: пароль, выдержка активации пароля, запрос из
+ * Против заменителя МРЗС-05Д v1.1: пароль, выдержка активации пароля, запрос из
  * редактора пакетов, очередь процессов, Log-окно.
  */
 public class ServiceJobsTest {
@@ -104,7 +104,7 @@ public class ServiceJobsTest {
 		p.setStopBit(String.valueOf(stopBit));
 	}
 
-	// J18: пароль задан - замок закрыт; тот же пароль снимает его - замок открыт
+	// пароль задан - замок закрыт; тот же пароль снимает его - замок открыт
 	@Test
 	public void passwordIsSetAndRemovedAndTheLockFollows() throws Exception {
 		identify();
@@ -118,7 +118,7 @@ public class ServiceJobsTest {
 		assertEquals("src/img/lock_open.png", passwordIcon());
 	}
 
-	// J18: устройство отвергло пароль (исключение 03) - сообщение программы, пароль остался
+	// устройство отвергло пароль (исключение 03) - сообщение программы, пароль остался
 	@Test
 	public void wrongPasswordGivesItsError() throws Exception {
 		identify();
@@ -133,7 +133,7 @@ public class ServiceJobsTest {
 		assertTrue(SetRemovePassword.passwordIsSet());
 	}
 
-	// J19: выдержка читается из регистра 16 и пишется в него; 5000 диалог не принимает
+	// выдержка читается из регистра 16 и пишется в него; 5000 диалог не принимает
 	@Test
 	public void delayIsReadAndWrittenAndOutOfRangeIsRefused() throws Exception {
 		identify();
@@ -174,7 +174,7 @@ public class ServiceJobsTest {
 		SwingUtilities.invokeAndWait(button(dialog, "Выход")::doClick);
 	}
 
-	// J20: запрос из редактора уходит с CRC, ответ устройства - в логе
+	// запрос из редактора уходит с CRC, ответ устройства - в логе
 	@Test
 	public void handMadeRequestIsAnsweredInTheLog() throws Exception {
 		RunFrame.getLogArea().setText("");
@@ -196,7 +196,7 @@ public class ServiceJobsTest {
 		}
 	}
 
-	// J20: очередь видна и правится; после "Удалить все" при неотвеченном запросе очередь свободна
+	// очередь видна и правится; после "Удалить все" при неотвеченном запросе очередь свободна
 	@Test
 	public void queueWindowListsAndDeletesTasks() throws Exception {
 		connect(2);    // устройство с адресом 1 молчит
@@ -225,7 +225,7 @@ public class ServiceJobsTest {
 		}
 	}
 
-	// J21: кадры обмена в логе в hex; двойной щелчок очищает лог
+	// кадры обмена в логе в hex; двойной щелчок очищает лог
 	@Test
 	public void logShowsFramesInHexAndDoubleClickClearsIt() throws Exception {
 		JTextArea log = RunFrame.getLogArea();

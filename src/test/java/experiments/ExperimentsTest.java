@@ -12,7 +12,7 @@ import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 /**
- * J25: каждый main пакета experiments отрабатывает; оконные открывают своё окно.
+ * Каждый main пакета experiments отрабатывает; оконные открывают своё окно.
  */
 public class ExperimentsTest {
 

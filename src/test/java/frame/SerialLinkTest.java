@@ -37,7 +37,7 @@ import org.junit.rules.Timeout;
 import testsupport.DeviceStandInProcess;
 
 /**
- * J2-J4 против заменителя устройства: подключение к порту, Действия > Чтение без открытых окон,
+ * Против заменителя устройства: подключение к порту, Действия > Чтение без открытых окон,
  * Отключение COM порта.
  */
 public class SerialLinkTest {
@@ -101,7 +101,7 @@ public class SerialLinkTest {
 		p.setStopBit(String.valueOf(stopBit));
 	}
 
-	// J2: порт пары найден, открыт с выбранными скоростью, чётностью и стоп-битами
+	// порт пары найден, открыт с выбранными скоростью, чётностью и стоп-битами
 	@Test
 	public void connectOpensTheListedPortWithTheChosenParameters() throws Exception {
 		device = new DeviceStandInProcess("stubs/devices/MRZS_05D_v1_0.txt", PAIR);
@@ -115,7 +115,7 @@ public class SerialLinkTest {
 		assertTrue(termios, flags.contains("-parenb") && flags.contains("cstopb"));
 	}
 
-	// J3: заголовок окна - тип, версия, сборка, дата и карта памяти; элементы управления включены
+	// заголовок окна - тип, версия, сборка, дата и карта памяти; элементы управления включены
 	@Test
 	public void readIdentifiesDevicesOfBothSeries() throws Exception {
 		identify("stubs/devices/MRZS_05D_v1_0.txt", MRZS_05D_v1_0.class,
@@ -126,7 +126,7 @@ public class SerialLinkTest {
 				" | Тип устройства: МРЗС05Л  v9.0.3 от 15.06.24 10:30 Карта памяти v6.3");
 	}
 
-	// J3: неизвестный тип - диалог программы, устройство не выбрано
+	// неизвестный тип - диалог программы, устройство не выбрано
 	@Test
 	public void unknownTypeGivesItsErrorDialog() throws Exception {
 		device = new DeviceStandInProcess("stubs/devices/unknown.txt", PAIR);
@@ -140,7 +140,7 @@ public class SerialLinkTest {
 		assertNull(RunFrame.getDevCnt().getDevAPI());
 	}
 
-	// J4: порт свободен, устройство забыто, заголовок сброшен, элементы управления выключены
+	// порт свободен, устройство забыто, заголовок сброшен, элементы управления выключены
 	@Test
 	public void disconnectClosesThePortAndDisablesTheControls() throws Exception {
 		identify("stubs/devices/MRZS_05D_v1_0.txt", MRZS_05D_v1_0.class,

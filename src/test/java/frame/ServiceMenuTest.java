@@ -43,7 +43,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.rules.Timeout;
 
 /**
- * J20, J22-J24 без устройства: режим отладки, выбор папок, драйвер и руководство, окна.
+ * Без устройства: режим отладки, выбор папок, драйвер и руководство, окна.
  */
 public class ServiceMenuTest {
 
@@ -53,7 +53,7 @@ public class ServiceMenuTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	// J20: Служебные > Перейти в режим отладки (пароль), затем выход из него
+	// Служебные > Перейти в режим отладки (пароль), затем выход из него
 	@Test
 	public void debugModeIsEnteredAndLeft() throws Exception {
 		JMenuItem item = new JMenuItem();
@@ -77,7 +77,7 @@ public class ServiceMenuTest {
 		}
 	}
 
-	// J22: Файл > Выбор директорий: выбранные папки сохранены и прочитаны при следующем запуске
+	// Файл > Выбор директорий: выбранные папки сохранены и прочитаны при следующем запуске
 	@Test
 	public void chosenFoldersAreKeptAcrossStarts() throws Exception {
 		File settings = folder.newFolder("settings");
@@ -118,7 +118,7 @@ public class ServiceMenuTest {
 		}
 	}
 
-	// J23: Установить драйвер и руководство пользователя - файла нет, сообщение программы
+	// Установить драйвер и руководство пользователя - файла нет, сообщение программы
 	@Test
 	public void driverAndManualGiveTheErrorDialogWhenAbsent() throws Exception {
 		JFrame frame = mainWindow();
@@ -132,7 +132,7 @@ public class ServiceMenuTest {
 		}
 	}
 
-	// J24: Окна > по вертикали, каскадом, закрыть активное, закрыть все
+	// Окна > по вертикали, каскадом, закрыть активное, закрыть все
 	@Test
 	public void windowsAreArrangedAndClosed() throws Exception {
 		JFrame frame = mainWindow();

@@ -50,7 +50,7 @@ import functions.GlobalFuncs;
 import testsupport.DeviceStandInProcess;
 
 /**
- * J14-J17 против заменителя МРЗС-05Д v1.1 (две аналоговые и две дискретные записи в файлах
+ * Против заменителя МРЗС-05Д v1.1 (две аналоговые и две дискретные записи в файлах
  * stubs/devices/MRZS_05D_v1_1.txt): список записей, чтение записи, очистка, файлы COMTRADE,
  * объединение записей.
  */
@@ -113,7 +113,7 @@ public class RecordersTest {
 		}
 	}
 
-	// J14: две записи с метками времени; чтение записи - каналы и отсчёты заменителя; очистка
+	// две записи с метками времени; чтение записи - каналы и отсчёты заменителя; очистка
 	@Test
 	public void analogRecorderListsReadsAndClearsRecords() throws Exception {
 		InternalFrameValues key = connectAndOpen(false);
@@ -135,7 +135,7 @@ public class RecordersTest {
 		assertTrue(device.log().contains("req   01 06 0C 02 13 12 A6 67"));
 	}
 
-	// J15: дискретные каналы записи и измерения в момент аварии
+	// дискретные каналы записи и измерения в момент аварии
 	@Test
 	public void discreteRecorderReadsChannelsAndEmergencyMeasurements() throws Exception {
 		InternalFrameValues key = connectAndOpen(true);
@@ -155,7 +155,7 @@ public class RecordersTest {
 		assertEquals("Ia1 = 10.000 A", ((DefaultMutableTreeNode) first.getChildAt(0)).getUserObject());
 	}
 
-	// J16: Файл > Сохранить пишет .cfg и .dat в папку COMTRADE, Файл > Открыть без устройства
+	// Файл > Сохранить пишет .cfg и .dat в папку COMTRADE, Файл > Открыть без устройства
 	@Test
 	public void savedRecordOpensInWindowWithoutDevice() throws Exception {
 		File comtrade = folder.newFolder("COMTRADE");
@@ -205,7 +205,7 @@ public class RecordersTest {
 		}
 	}
 
-	// J17: аналоговая запись объединяется с дискретной записью, начатой в момент её пуска
+	// аналоговая запись объединяется с дискретной записью, начатой в момент её пуска
 	@Test
 	public void mergeTakesDiscreteChannelsOfRecordStartedAtTrigger() throws Exception {
 		InternalFrameValues key = connectAndOpen(false);

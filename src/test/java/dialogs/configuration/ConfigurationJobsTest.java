@@ -56,9 +56,9 @@ import selveRia.MySpinner;
 import testsupport.DeviceStandInProcess;
 
 /**
- * J5-J10 (Настройки > Настройка, Действия > Запись, Проектирование настроек, Файл, панель базы
- * настроек, сброс в режиме отладки) против заменителя устройства; данные - блоки J5-J10 файлов
- * stubs/devices/MRZS_05L_v9_x_x.txt и MRZS_05D_v1_1.txt, блок J5 файла MRZS_05D_v1_0.txt.
+ * Настройки > Настройка, Действия > Запись, Проектирование настроек, Файл, панель базы
+ * настроек, сброс в режиме отладки - против заменителя устройства; данные - блоки настроек файлов
+ * stubs/devices/MRZS_05L_v9_x_x.txt, MRZS_05D_v1_1.txt и MRZS_05D_v1_0.txt.
  */
 public class ConfigurationJobsTest {
 
@@ -135,7 +135,7 @@ public class ConfigurationJobsTest {
 		}
 	}
 
-	// J5: список и уставки устройства во всех вкладках: защиты (группы 1 и 2), ранжирование входов,
+	// список и уставки устройства во всех вкладках: защиты (группы 1 и 2), ранжирование входов,
 	// выходов, ОФ, ОТ, светоиндикаторов и регистраторов, трансформатор, выключатель, связь
 	@Test
 	public void readFillsTheTabsWithTheDeviceData() throws Exception {
@@ -162,7 +162,7 @@ public class ConfigurationJobsTest {
 		assertEquals("Cell 9", communication.getFormattedTextField().getText().trim());
 	}
 
-	// J5: МРЗС-05Д v1.0 - флажки ДЗД (их два, ID_0470 только у v1.1) и уставки; связь и имя ячейки
+	// МРЗС-05Д v1.0 - флажки ДЗД (их два, ID_0470 только у v1.1) и уставки; связь и имя ячейки
 	// читаются последними
 	@Test
 	public void readOf05D_v1_0FillsTheTabs() throws Exception {
@@ -177,7 +177,7 @@ public class ConfigurationJobsTest {
 		assertEquals("Cell 1", communication.getFormattedTextField().getText().trim());
 	}
 
-	// J6: уставка, отметка ранжирования и флажок изменены, Действия > Запись; в памяти заменителя
+	// уставка, отметка ранжирования и флажок изменены, Действия > Запись; в памяти заменителя
 	// новые значения, новое чтение их показывает
 	@Test
 	public void writtenChangesAreReadBack() throws Exception {
@@ -200,7 +200,7 @@ public class ConfigurationJobsTest {
 		assertEquals(0, Configuration.getComponentValue(TasksType.READ_CONFIG_SETTINGS, CommandID.ID_0541));
 	}
 
-	// J5, J6 МРЗС05Л v9.1: МТЗ 0.4 кВ и обе ступени АЧР/ЧАПВ групп 1-4 из блоков своей карты;
+	// МРЗС05Л v9.1: МТЗ 0.4 кВ и обе ступени АЧР/ЧАПВ групп 1-4 из блоков своей карты;
 	// изменённая уставка 0.4 кВ группы 2 записана (блок 770..775) и прочитана снова; ресурс
 	// выключателя v9.1 пишется так же, как читается, - одним регистром
 	@Test
@@ -221,7 +221,7 @@ public class ConfigurationJobsTest {
 		assertEquals(200, Configuration.getComponentValue(TasksType.READ_CONTROL_BLOCK_SETPOINTS, CommandID.ID_0398_9));
 	}
 
-	// J6: значение вне диапазона - собственная проверка программы, ничего не пишется
+	// значение вне диапазона - собственная проверка программы, ничего не пишется
 	@Test
 	public void valueOutOfRangeIsNotWritten() throws Exception {
 		connect(D11);
@@ -241,7 +241,7 @@ public class ConfigurationJobsTest {
 		assertEquals(0, count("req   01 10"));
 	}
 
-	// J7: тип устройства без устройства - окно со значениями по умолчанию (минимумами)
+	// тип устройства без устройства - окно со значениями по умолчанию (минимумами)
 	@Test
 	public void designWindowOpensWithDefaults() throws Exception {
 		openDesignWindow();
@@ -252,7 +252,7 @@ public class ConfigurationJobsTest {
 		assertFalse(Configuration.tabbedPaneIsEnabledAt(DESIGN, TasksType.READ_MTZ_SETPOINTS));
 	}
 
-	// J8: Сохранить как, Сохранить, затем Файл > Открыть без окон: архив прочитан в новое окно
+	// Сохранить как, Сохранить, затем Файл > Открыть без окон: архив прочитан в новое окно
 	@Test
 	public void archiveIsSavedAndReadBackIntoTheWindow() throws Exception {
 		openDesignWindow();
@@ -285,7 +285,7 @@ public class ConfigurationJobsTest {
 		assertEquals(900, Configuration.getComponentValue(DESIGN, TasksType.READ_MTZ_SETPOINTS, CommandID.ID_0302));
 	}
 
-	// J8: при закрытии окна "Да" на вопрос о сохранении, затем отказ от выбора файла - окно с
+	// при закрытии окна "Да" на вопрос о сохранении, затем отказ от выбора файла - окно с
 	// несохранёнными настройками остаётся открытым
 	@Test
 	public void cancelledSaveAsKeepsTheWindow() throws Exception {
@@ -302,7 +302,7 @@ public class ConfigurationJobsTest {
 		assertEquals(825, Configuration.getComponentValue(DESIGN, TasksType.READ_MTZ_SETPOINTS, CommandID.ID_0302));
 	}
 
-	// J8: файл в папке архивов, который не читается, - диалог ошибки программы с его именем
+	// файл в папке архивов, который не читается, - диалог ошибки программы с его именем
 	@Test
 	public void unreadableArchiveGivesItsErrorDialog() throws Exception {
 		Files.write(new File(settings, "broken.bin").toPath(), "not an archive".getBytes(StandardCharsets.UTF_8));
@@ -322,7 +322,7 @@ public class ConfigurationJobsTest {
 		answer(none, JOptionPane.OK_OPTION);
 	}
 
-	// J9: панель базы настроек: Сохранить, Добавить (вторая запись из архива), Активировать;
+	// панель базы настроек: Сохранить, Добавить (вторая запись из архива), Активировать;
 	// текстовый протокол и экспорт в JSON совпадают с окном
 	@Test
 	public void databasePanelProtocolAndJsonMatchTheWindow() throws Exception {
@@ -394,7 +394,7 @@ public class ConfigurationJobsTest {
 		assertEquals(2, export.split("\"ID_0541\": true,", -1).length - 1);
 	}
 
-	// J10: режим отладки (Служебные > Перейти в режим отладки, пароль), Сбросить все настройки -
+	// режим отладки (Служебные > Перейти в режим отладки, пароль), Сбросить все настройки -
 	// команды минимальных уставок
 	@Test
 	public void debugModeResetSendsTheMinimumSettings() throws Exception {
