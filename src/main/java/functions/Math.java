@@ -503,7 +503,7 @@ public class Math {
     		
     		default: {
     			// Only characters in the printable ASCII range are passed through as they are.
-    			if ( (int)c >= (int)' ' && (int)c <= (int)'~')
+    			if ( c >= ' ' && c <= '~')
     				return (byte)c;
     			
     			System.out.println("Неизвестная ошибка в Math.charToASCII_LCDByte(char c).");
