@@ -1071,7 +1071,6 @@ public class MyPanel extends JPanel{
 				componentList2.put(((JSpinner.DefaultEditor)spinner.
 						getEditor()).getTextField(), spinner);
 				
-				koefList.put(packer.getID(), packer.getKoef());
 				if(packer.getID() == CommandID.ID_0398_9 || packer.getID() == CommandID.ID_0398_10)
 					koefList.put(packer.getID(), 1.0d);
 				else

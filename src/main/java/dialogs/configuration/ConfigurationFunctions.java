@@ -97,8 +97,6 @@ public class ConfigurationFunctions {
     private static boolean IOExceptionIsShowed = false;
     private static boolean ClassNotFoundExceptionIsShowed = false;
     private static boolean archiveIsOpening;
-    //true, если последний вызов saveAsConfig записал файл
-    private static boolean saveAsSucceeded = false;
     
     /**
      * Функции для доступа к переменным в классе
@@ -705,7 +703,7 @@ public class ConfigurationFunctions {
                 // fails, in which case nothing is written.
                 if(response == JOptionPane.YES_OPTION) {
                     saveAsConfig(ifv, type);
-                    if(!saveAsSucceeded)
+                    if(Configuration.getArchiveConfigures(ifv).getFileName() == null)
                         response = JOptionPane.CANCEL_OPTION;
                 }
             }
@@ -734,7 +732,6 @@ public class ConfigurationFunctions {
      * @param ifv
      */
     public static void saveAsConfig(final InternalFrameValues ifv, SaveType type) {
-        saveAsSucceeded = false;
         if(ifv != null && Configuration.getArchiveConfigures(ifv) != null) {
             FileDialog myFile = new FileDialog(RunFrame.getFrame(), "Saving", FileDialog.SAVE);
             
@@ -764,7 +761,6 @@ public class ConfigurationFunctions {
                             myFile.getFile() +
                             ((myFile.getFile().endsWith(ext)) ? "" : ext)), StandardCharsets.UTF_8)) {
                         writer.write(archiveToJSON(Configuration.getArchiveConfigures(ifv)));
-                        saveAsSucceeded = true;
                     } catch (IOException ex) {
                         ex.printStackTrace();
                         Exceptions.showErrorMessageDialog("Записать в файл не удалось (IOException)");
@@ -791,7 +787,6 @@ public class ConfigurationFunctions {
                         // Запись архива в файл
                         oos.writeObject(Configuration.getArchiveConfigures(ifv));
                         oos.close();
-                        saveAsSucceeded = true;
                         
                         // These updates run only after writeObject succeeds. On IOException the
                         // changed flag and file names stay as they were.
@@ -852,17 +847,13 @@ public class ConfigurationFunctions {
                 Configuration.cloneConfigurationListValueFromBuff(ifv);
                 Configuration.revalidateAllTitlesForTabbedPane(ifv);
                 
-                File tmpFile = new File(file.getPath() + ".tmp");
-                fos = new FileOutputStream(tmpFile);
+                file.delete();
+                fos = new FileOutputStream(file);
                 oos = new ObjectOutputStream(fos);
 
                 // Запись архива в файл
                 oos.writeObject(Configuration.getArchiveConfigures(ifv));
                 oos.close();
-                // Старый файл заменяется только после успешной записи
-                file.delete();
-                if(!tmpFile.renameTo(file))
-                    throw new IOException(tmpFile.toString());
 
                 // Cleared only after a successful write.
                 Configuration.getArchiveConfigures(ifv).setChanged(false);

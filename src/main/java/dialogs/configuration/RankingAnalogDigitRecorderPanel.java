@@ -687,6 +687,13 @@ public class RankingAnalogDigitRecorderPanel extends RankingPanel{
 	    										packer.getMaxValue(),packer.getKoef());
 		   				
 	    				spinner.setVisible(packer.isVisible());
+		   				// Keep this before any editor lookup. setModel installs a new default
+		   				// editor, so the focus listener, key filter and formatter below would be
+		   				// lost if attached earlier. The model allows 0 to Integer.MAX_VALUE in
+		   				// steps of koef. The packer's min and max are only checked in the
+		   				// listeners, which colour the text rather than clamp it.
+		   				spinner.setModel(new SpinnerNumberModel(packer.getMinValue()*packer.getKoef(),0,
+		   	    					Integer.MAX_VALUE,packer.getKoef()));
 		   				
 		   				
 	    				if(Configuration.configureNewArchive()){
@@ -721,15 +728,6 @@ public class RankingAnalogDigitRecorderPanel extends RankingPanel{
 	   				
 		   				
 		   				spinner.setPreferredSize(new Dimension(60,20));
-		   				// Keep this before any editor lookup. setModel installs a new default
-		   				// editor, so the focus listener, key filter and formatter below would be
-		   				// lost if attached earlier. The model allows 0 to Integer.MAX_VALUE in
-		   				// steps of koef. The packer's min and max are only checked in the
-		   				// listeners, which colour the text rather than clamp it.
-		   				spinner.setModel(new SpinnerNumberModel(packer.getMinValue()*packer.getKoef(),0,
-		   	    					Integer.MAX_VALUE,packer.getKoef()));
-		   				if(!Configuration.configureNewArchive())spinner.setValue(((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(
-		   						activeID,ifv)).get(packer.getID()).intValue()*(packer.getKoef()));
 		   				
 		   				ChangeListener listener = new ChangeListener(){
 		   	    			

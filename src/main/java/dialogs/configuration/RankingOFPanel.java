@@ -1026,6 +1026,7 @@ public class RankingOFPanel extends MyPanel
 				{
 					MySpinner spinner = new MySpinner(packer.getTasksType(), packer.getID(), packer.getMinValue(),packer.getMaxValue(),(double)packer.getKoef());
 					spinner.setVisible(packer.isVisible());
+					spinner.setModel(new SpinnerNumberModel((double)(packer.getMinValue()*packer.getKoef()),(double)0,(double)Integer.MAX_VALUE,(double)packer.getKoef()));
 
 					if(Configuration.configureNewArchive())
 					{
@@ -1050,12 +1051,6 @@ public class RankingOFPanel extends MyPanel
 					}
 
 					spinner.setPreferredSize(new Dimension(60,20));
-					spinner.setModel(new SpinnerNumberModel((double)(packer.getMinValue()*packer.getKoef()),(double)0,(double)Integer.MAX_VALUE,(double)packer.getKoef()));
-					if(!Configuration.configureNewArchive())
-					{
-						Integer loaded = ((HashMap<CommandID,Integer>)Configuration.getArchiveConfiguresBuff(ifv).getListElem(id,ifv)).get(packer.getID());
-						spinner.setValue((double)loaded.intValue()*(double)packer.getKoef());
-					}
 					// The listeners, key filter and formatter below are attached only after
 					// setModel, because JSpinner.setModel can replace the default editor and its
 					// text field. Anything attached to the old editor would be lost. The model's

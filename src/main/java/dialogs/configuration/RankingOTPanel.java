@@ -742,12 +742,12 @@ public class RankingOTPanel extends MyPanel {
                         if ((myCheckBox.getID() == id1_1 || myCheckBox.getID() == id2_1 || myCheckBox.getID() ==  id3_1 || myCheckBox.getID() == id4_1)
                                 && (((MyCheckBox) entry2.getValue()).getID() == id1_1 || ((MyCheckBox) entry2.getValue()).getID() == id2_1 || ((MyCheckBox) entry2.getValue()).getID() == id3_1 || ((MyCheckBox) entry2.getValue()).getID() == id4_1)
                                 && (!entry2.getValue().equals(myCheckBox))) {
-                            if (myCheckBox.isSelected() && ((MyCheckBox) entry2.getValue()).isSelected()) {
-                                CommandID idd = ConfigPaneHandler.getDeviceInterface(ifv).convertID(null, entry.getKey());
-                                counterList.get(idd).put(((MyCheckBox) entry2.getValue()).getMainID(), counterList.get(idd).get(((MyCheckBox) entry2.getValue()).getMainID()) - 1);
-                            }
                             
                             if(myCheckBox.isSelected()){
+                                if (((MyCheckBox) entry2.getValue()).isSelected()) {
+                                    CommandID idd = ConfigPaneHandler.getDeviceInterface(ifv).convertID(null, entry.getKey());
+                                    counterList.get(idd).put(((MyCheckBox) entry2.getValue()).getMainID(), counterList.get(idd).get(((MyCheckBox) entry2.getValue()).getMainID()) - 1);
+                                }
                                 ((MyCheckBox) entry2.getValue()).setSelected(false);
                             }
                             ((MyCheckBox) entry2.getValue()).setEnabled(!myCheckBox.isSelected());
@@ -758,12 +758,12 @@ public class RankingOTPanel extends MyPanel {
                         if ((myCheckBox.getID() == id1_2 || myCheckBox.getID() == id2_2 || myCheckBox.getID() ==  id3_2 || myCheckBox.getID() == id4_2)
                                 && (((MyCheckBox) entry2.getValue()).getID() == id1_2 || ((MyCheckBox) entry2.getValue()).getID() == id2_2 || ((MyCheckBox) entry2.getValue()).getID() == id3_2 || ((MyCheckBox) entry2.getValue()).getID() == id4_2)
                                 && (!entry2.getValue().equals(myCheckBox))) {
-                            if (myCheckBox.isSelected() && ((MyCheckBox) entry2.getValue()).isSelected()) {
-                                CommandID idd = ConfigPaneHandler.getDeviceInterface(ifv).convertID(null, entry.getKey());
-                                counterList.get(idd).put(((MyCheckBox) entry2.getValue()).getMainID(), counterList.get(idd).get(((MyCheckBox) entry2.getValue()).getMainID()) - 1);
-                            }
                             
                             if(myCheckBox.isSelected()){
+                                if (((MyCheckBox) entry2.getValue()).isSelected()) {
+                                    CommandID idd = ConfigPaneHandler.getDeviceInterface(ifv).convertID(null, entry.getKey());
+                                    counterList.get(idd).put(((MyCheckBox) entry2.getValue()).getMainID(), counterList.get(idd).get(((MyCheckBox) entry2.getValue()).getMainID()) - 1);
+                                }
                                 ((MyCheckBox) entry2.getValue()).setSelected(false);
                             }
                             ((MyCheckBox) entry2.getValue()).setEnabled(!myCheckBox.isSelected());

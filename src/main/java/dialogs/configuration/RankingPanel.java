@@ -696,6 +696,9 @@ extends MyPanel {
                 } else {
                     MySpinner spinner = new MySpinner(packer.getTasksType(), packer.getID(), packer.getMinValue(), packer.getMaxValue(), packer.getKoef());
                     spinner.setVisible(packer.isVisible());
+                    // The model allows 0 up to Integer.MAX_VALUE in steps of koef. The device
+                    // limits are only shown by colour, not enforced by the model.
+                    spinner.setModel(new SpinnerNumberModel(packer.getMinValue() * packer.getKoef(), 0.0, (double)Integer.MAX_VALUE, packer.getKoef()));
                     if (Configuration.configureNewArchive()) {
                         if (Configuration.getArchiveConfiguresBuff(ifv).getListElem(id, ifv) == null) {
                             HashMap<CommandID, Integer> hashMap = new HashMap<>();
@@ -711,12 +714,6 @@ extends MyPanel {
                         spinner.setValue(storedValue * packer.getKoef());
                     }
                     spinner.setPreferredSize(new Dimension(60, 20));
-                    // The model allows 0 up to Integer.MAX_VALUE in steps of koef. The device
-                    // limits are only shown by colour, not enforced by the model.
-                    spinner.setModel(new SpinnerNumberModel(packer.getMinValue() * packer.getKoef(), 0.0, (double)Integer.MAX_VALUE, packer.getKoef()));
-                    if (!Configuration.configureNewArchive()) {
-                        spinner.setValue((Integer)((HashMap)Configuration.getArchiveConfiguresBuff(ifv).getListElem(id, ifv)).get((Object)packer.getID()) * packer.getKoef());
-                    }
                     ChangeListener listener = new ChangeListener(){
 
                         @Override
